@@ -1,0 +1,24 @@
+package fr.melteto.zelrianorelics.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MeltetoRelicsModTabs {
+	public static CreativeModeTab TAB_MELTETO_RELIC;
+
+	public static void load() {
+		TAB_MELTETO_RELIC = new CreativeModeTab("tabzelriano_relic") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(MeltetoRelicsModItems.BACKPACK.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,27 @@
+package fr.melteto.zelrianorelics.init;
+
+import fr.melteto.zelrianorelics.block.AdvancedCraftingTableBlock;
+import fr.melteto.zelrianorelics.block.CursedCrisomBlock;
+import fr.melteto.zelrianorelics.block.CursedNetherDimPortalBlock;
+import fr.melteto.zelrianorelics.block.CursedNetherackBlock;
+import fr.melteto.zelrianorelics.block.DiamondfireBlock;
+import fr.melteto.zelrianorelics.block.EnderiumOreBlock;
+import fr.melteto.zelrianorelics.block.PoubelleBlock;
+import fr.melteto.zelrianorelics.block.WitherBlockBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MeltetoRelicsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "melteto_relics");
+	public static final RegistryObject<Block> WITHER_BLOCK = REGISTRY.register("wither_block", () -> new WitherBlockBlock());
+	public static final RegistryObject<Block> ENDERIUM_ORE = REGISTRY.register("enderium_ore", () -> new EnderiumOreBlock());
+	public static final RegistryObject<Block> ADVANCED_CRAFTING_TABLE = REGISTRY.register("advanced_crafting_table", () -> new AdvancedCraftingTableBlock());
+	public static final RegistryObject<Block> POUBELLE = REGISTRY.register("poubelle", () -> new PoubelleBlock());
+	public static final RegistryObject<Block> CURSED_NETHER_DIM_PORTAL = REGISTRY.register("cursed_nether_dim_portal", () -> new CursedNetherDimPortalBlock());
+	public static final RegistryObject<Block> CURSED_NETHERACK = REGISTRY.register("cursed_netherack", () -> new CursedNetherackBlock());
+	public static final RegistryObject<Block> CURSED_CRISOM = REGISTRY.register("cursed_crisom", () -> new CursedCrisomBlock());
+	public static final RegistryObject<Block> DIAMONDFIRE = REGISTRY.register("diamondfire", () -> new DiamondfireBlock());
+}
