@@ -6,6 +6,7 @@ import fr.melteto.zelrianorelics.init.MeltetoRelicsModBlocks;
 import fr.melteto.zelrianorelics.init.MeltetoRelicsModEntities;
 import fr.melteto.zelrianorelics.init.MeltetoRelicsModFeatures;
 import fr.melteto.zelrianorelics.init.MeltetoRelicsModItems;
+import fr.melteto.zelrianorelics.init.MeltetoRelicsModMenus;
 import fr.melteto.zelrianorelics.init.MeltetoRelicsModTabs;
 
 import java.util.function.BiConsumer;
@@ -50,6 +51,7 @@ public class MeltetoRelicsMod {
 		MeltetoRelicsModBlockEntities.REGISTRY.register(bus);
 		MeltetoRelicsModFeatures.REGISTRY.register(bus);
 		MeltetoRelicsModBiomes.REGISTRY.register(bus);
+		MeltetoRelicsModMenus.REGISTRY.register(bus);
 	}
 
 

@@ -18,7 +18,7 @@ public class MeltetoRelicsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"melteto_relics");
 	public static final RegistryObject<EntityType<CoruptedZombieEntity>> CORUPTED_ZOMBIE = register("corupted_zombie",
-			EntityType.Builder.m_20704_(CoruptedZombieEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<CoruptedZombieEntity>m_20704_(CoruptedZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoruptedZombieEntity::new).m_20719_().m_20699_(2f, 1.8f));
 

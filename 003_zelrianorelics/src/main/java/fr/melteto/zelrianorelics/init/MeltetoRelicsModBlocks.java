@@ -1,6 +1,8 @@
 package fr.melteto.zelrianorelics.init;
 
 import fr.melteto.zelrianorelics.block.AdvancedCraftingTableBlock;
+import fr.melteto.zelrianorelics.block.CorruptedEndPortalBlock;
+import fr.melteto.zelrianorelics.block.CorruptedZombieBlockSpawnBlock;
 import fr.melteto.zelrianorelics.block.CursedCrisomBlock;
 import fr.melteto.zelrianorelics.block.CursedNetherDimPortalBlock;
 import fr.melteto.zelrianorelics.block.CursedNetherackBlock;
@@ -10,6 +12,10 @@ import fr.melteto.zelrianorelics.block.PoubelleBlock;
 import fr.melteto.zelrianorelics.block.WitherBlockBlock;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,4 +30,15 @@ public class MeltetoRelicsModBlocks {
 	public static final RegistryObject<Block> CURSED_NETHERACK = REGISTRY.register("cursed_netherack", () -> new CursedNetherackBlock());
 	public static final RegistryObject<Block> CURSED_CRISOM = REGISTRY.register("cursed_crisom", () -> new CursedCrisomBlock());
 	public static final RegistryObject<Block> DIAMONDFIRE = REGISTRY.register("diamondfire", () -> new DiamondfireBlock());
+	public static final RegistryObject<Block> CORRUPTED_ZOMBIE_BLOCK_SPAWN = REGISTRY
+			.register("corrupted_zombie_block_spawn", () -> new CorruptedZombieBlockSpawnBlock());
+	public static final RegistryObject<Block> CORRUPTED_END_PORTAL = REGISTRY.register("corrupted_end_portal", () -> new CorruptedEndPortalBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			PoubelleBlock.registerRenderLayer();
+		}
+	}
 }

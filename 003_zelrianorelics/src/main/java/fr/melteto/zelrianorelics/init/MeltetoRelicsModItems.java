@@ -1,6 +1,10 @@
 package fr.melteto.zelrianorelics.init;
 
 import fr.melteto.zelrianorelics.item.BackpackItem;
+import fr.melteto.zelrianorelics.item.CorruptedEndItem;
+import fr.melteto.zelrianorelics.item.CoruptedCrystalItem;
+import fr.melteto.zelrianorelics.item.CoruptedItem;
+import fr.melteto.zelrianorelics.item.CoruptedWitherSwordItem;
 import fr.melteto.zelrianorelics.item.CursedNetherDimItem;
 import fr.melteto.zelrianorelics.item.DiamondBackpackItem;
 import fr.melteto.zelrianorelics.item.EnderiumArmorItem;
@@ -24,6 +28,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,6 +67,20 @@ public class MeltetoRelicsModItems {
 	public static final RegistryObject<Item> CURSED_NETHERACK = block(MeltetoRelicsModBlocks.CURSED_NETHERACK, MeltetoRelicsModTabs.TAB_MELTETO_RELIC);
 	public static final RegistryObject<Item> CURSED_CRISOM = block(MeltetoRelicsModBlocks.CURSED_CRISOM, MeltetoRelicsModTabs.TAB_MELTETO_RELIC);
 	public static final RegistryObject<Item> DIAMONDFIRE = block(MeltetoRelicsModBlocks.DIAMONDFIRE, MeltetoRelicsModTabs.TAB_MELTETO_RELIC);
+	public static final RegistryObject<Item> CORUPTED_ZOMBIE = REGISTRY.register("corupted_zombie_spawn_egg",
+			() -> new ForgeSpawnEggItem(MeltetoRelicsModEntities.CORUPTED_ZOMBIE, -13408768, -13434829,
+					new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC)));
+	public static final RegistryObject<Item> CORUPTED_CRYSTAL = REGISTRY.register("corupted_crystal",
+			() -> new CoruptedCrystalItem());
+	public static final RegistryObject<Item> CORUPTED_WITHER_SWORD = REGISTRY.register("corupted_wither_sword",
+			() -> new CoruptedWitherSwordItem());
+	public static final RegistryObject<Item> CORRUPTED_ZOMBIE_BLOCK_SPAWN = block(
+			MeltetoRelicsModBlocks.CORRUPTED_ZOMBIE_BLOCK_SPAWN, MeltetoRelicsModTabs.TAB_MELTETO_RELIC);
+	public static final RegistryObject<Item> CORUPTED_HELMET = REGISTRY.register("corupted_helmet", CoruptedItem.Helmet::new);
+	public static final RegistryObject<Item> CORUPTED_CHESTPLATE = REGISTRY.register("corupted_chestplate", CoruptedItem.Chestplate::new);
+	public static final RegistryObject<Item> CORUPTED_LEGGINGS = REGISTRY.register("corupted_leggings", CoruptedItem.Leggings::new);
+	public static final RegistryObject<Item> CORUPTED_BOOTS = REGISTRY.register("corupted_boots", CoruptedItem.Boots::new);
+	public static final RegistryObject<Item> CORRUPTED_END = REGISTRY.register("corrupted_end", () -> new CorruptedEndItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -3,6 +3,8 @@ package fr.melteto.zelrianorelics.procedures;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
+import java.util.List;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -109,7 +111,7 @@ public class DimCmdProcedure {
 				}
 			}
 		}
-		if (!"Overworld".equals(StringArgumentType.getString(arguments, "dim"))) {
+		if (!List.of("Overworld", "Nether", "End", "Cursed_nether").contains(StringArgumentType.getString(arguments, "dim"))) {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(
 						Component.m_237113_("Merci de mettre :\n\u00A7aOverworld\n\u00A7cNether\n\u00A75End\n\u00A71Cursed_nether"),

@@ -3,7 +3,7 @@ package fr.melteto.zelrianorelics.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import fr.melteto.zelrianorelics.world.inventory.UiMenu;
+import fr.melteto.zelrianorelics.world.inventory.BackpackguiMenu;
 
 import java.util.HashMap;
 
@@ -15,13 +15,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class UiScreen extends AbstractContainerScreen<UiMenu> {
-	private final static HashMap<String, Object> guistate = UiMenu.guistate;
+public class UiScreen extends AbstractContainerScreen<BackpackguiMenu> {
+	private final static HashMap<String, Object> guistate = BackpackguiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public UiScreen(UiMenu container, Inventory inventory, Component text) {
+	public UiScreen(BackpackguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -1,0 +1,9 @@
+// Stand-in of blaze3d's PoseStack: keeps what was drawn with it, in order.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PoseStack {
+	public final List<String> drawn = new ArrayList<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in of blaze3d's VertexConsumer: keeps the boxes drawn into it.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VertexConsumer {
+	public final List<String> drawn = new ArrayList<>();
+}

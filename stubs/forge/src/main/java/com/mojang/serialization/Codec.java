@@ -1,0 +1,11 @@
+// Stand-in of DataFixerUpper's Codec: only the unit codec's creation, which nothing here decodes with.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in of Minecraft's Screen: a titled screen of the client.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_; // title
+	protected Minecraft f_96541_; // minecraft
+	protected Font f_96547_; // font
+	public int f_96543_; // width
+	public int f_96544_; // height
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) { // init
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		m_7856_();
+	}
+
+	protected void m_7856_() { // init
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { // render
+	}
+
+	public void m_7333_(PoseStack poseStack) { // renderBackground
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { // keyPressed
+		return false;
+	}
+
+	public void m_7379_() { // removed
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's MultiBufferSource: gives the buffer to draw a render type into.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type); // getBuffer
+}

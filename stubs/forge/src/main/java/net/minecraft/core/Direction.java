@@ -1,0 +1,44 @@
+// Stand-in of Minecraft's Direction: the six faces of a block and their steps.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction m_122424_() { // getOpposite
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() { // getStepX
+		return x;
+	}
+
+	public int m_122430_() { // getStepY
+		return y;
+	}
+
+	public int m_122431_() { // getStepZ
+		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+}

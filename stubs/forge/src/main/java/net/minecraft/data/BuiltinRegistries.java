@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's BuiltinRegistries: the configured and placed features.
+package net.minecraft.data;
+
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class BuiltinRegistries {
+	public static final IForgeRegistry<ConfiguredFeature<?, ?>> f_123861_ = new IForgeRegistry<>(null); // CONFIGURED_FEATURE
+	public static final IForgeRegistry<PlacedFeature> f_206380_ = new IForgeRegistry<>(null); // PLACED_FEATURE
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's FeatureUtils: registers a configured feature.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { // register
+		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
+		BuiltinRegistries.f_123861_.register(id, configured);
+		return () -> configured;
+	}
+}

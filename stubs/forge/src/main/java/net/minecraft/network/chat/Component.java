@@ -1,0 +1,33 @@
+// Stand-in of Minecraft's Component: a literal text, or a key translated by the lang files the host loads.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) { // literal
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) { // translatable
+		return new Component(key, true);
+	}
+
+	public String m_6111_() { // getString
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+
+	@Override
+	public String toString() {
+		return m_6111_();
+	}
+}

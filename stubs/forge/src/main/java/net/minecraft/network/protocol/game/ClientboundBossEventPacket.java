@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ClientboundBossEventPacket: a boss bar shown to a player.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.BossEvent;
+
+public record ClientboundBossEventPacket(BossEvent event) implements Packet<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ClientboundLevelEventPacket: a level event at a position.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {
+}

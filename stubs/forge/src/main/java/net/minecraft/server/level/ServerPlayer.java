@@ -1,0 +1,49 @@
+// Stand-in of Minecraft's ServerPlayer: a player on the server, with its connection, game mode, messages and permission level.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_; // server
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(); // connection
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
+	public final List<Component> messages = new ArrayList<>();
+	private final int permissionLevel;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) {
+		super(level);
+		this.f_8924_ = server;
+		this.permissionLevel = permissionLevel;
+	}
+
+	@Override
+	protected int m_8088_() {
+		return permissionLevel;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { // teleportTo
+		if (level != f_19853_) {
+			m_146870_();
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's RandomSource: random floats and bounded ints.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_(); // nextFloat
+
+	default int m_188503_(int bound) { // nextInt
+		return Math.min(bound - 1, (int) (m_188501_() * bound));
+	}
+
+	static RandomSource m_216327_() { // create
+		return new Random()::nextFloat;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft's BossEvent: a boss bar's colour and progress.
+package net.minecraft.world;
+
+public abstract class BossEvent {
+	private final BossBarColor color;
+	private float progress = 1;
+
+	protected BossEvent(BossBarColor color) {
+		this.color = color;
+	}
+
+	public BossBarColor m_18862_() { // getColor
+		return color;
+	}
+
+	public float m_142717_() { // getProgress
+		return progress;
+	}
+
+	public void m_142711_(float progress) { // setProgress
+		this.progress = progress;
+	}
+
+	public enum BossBarColor {
+		PURPLE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}

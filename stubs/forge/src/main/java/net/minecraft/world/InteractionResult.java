@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's InteractionResult: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean m_19077_() { // consumesAction
+		return this == SUCCESS || this == CONSUME;
+	}
+}

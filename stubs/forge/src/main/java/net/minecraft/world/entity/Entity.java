@@ -1,0 +1,150 @@
+// Stand-in of Minecraft's Entity: a type in a level at a position, and the hooks the game calls on it.
+package net.minecraft.world.entity;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static int nextId;
+	private final EntityType<?> type;
+	private final int id = ++nextId;
+	public Level f_19853_; // level
+	protected final Random f_19796_ = new Random(); // random
+	private double x, y, z;
+	private float yRot, xRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() { // getType
+		return type;
+	}
+
+	public int m_19879_() { // getId
+		return id;
+	}
+
+	public double m_20185_() { // getX
+		return x;
+	}
+
+	public double m_20186_() { // getY
+		return y;
+	}
+
+	public double m_20189_() { // getZ
+		return z;
+	}
+
+	public float m_146908_() { // getYRot
+		return yRot;
+	}
+
+	public float m_146909_() { // getXRot
+		return xRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public BlockPos m_20183_() { // blockPosition
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Direction m_6350_() { // getDirection
+		return List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).get(Math.floorMod(Math.round(yRot / 90f), 4));
+	}
+
+	public float m_20205_() { // getBbWidth
+		return type.width;
+	}
+
+	public Component m_5446_() { // getDisplayName
+		return type.m_20676_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) { // hurt
+		return false;
+	}
+
+	public boolean m_6072_() { // canChangeDimensions
+		return true;
+	}
+
+	public void m_6457_(ServerPlayer player) { // startSeenByPlayer
+	}
+
+	public void m_6452_(ServerPlayer player) { // stopSeenByPlayer
+	}
+
+	public Packet<?> m_5654_() { // getAddEntityPacket
+		return null;
+	}
+
+	public void m_7355_(BlockPos pos, BlockState state) { // playStepSound
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
+		f_19853_.sounds.add(sound);
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(drop);
+		return drop;
+	}
+
+	public void m_8119_() { // tick: stepOn for the block under it, then entityInside for the block it stands in
+		BlockPos pos = m_20183_();
+		BlockState below = f_19853_.m_8055_(pos.m_7495_());
+		below.m_60734_().m_141947_(f_19853_, pos.m_7495_(), below, this);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public Entity m_5489_(ServerLevel destination) { // changeDimension
+		m_146870_();
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public void m_146870_() { // discard: the entity and the level's players stop seeing each other
+		f_19853_.m_8583_().remove(this);
+		for (Entity other : List.copyOf(f_19853_.m_8583_())) {
+			if (other instanceof ServerPlayer player)
+				m_6452_(player);
+			if (this instanceof ServerPlayer player)
+				other.m_6452_(player);
+		}
+	}
+
+	public CommandSourceStack m_20203_() { // createCommandSourceStack
+		return new CommandSourceStack(this, (ServerLevel) f_19853_, new Vec3(x, y, z), m_8088_());
+	}
+
+	protected int m_8088_() { // getPermissionLevel
+		return 0;
+	}
+}

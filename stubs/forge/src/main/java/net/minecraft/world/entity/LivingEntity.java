@@ -1,0 +1,87 @@
+// Stand-in of Minecraft's LivingEntity: health and attributes, hurt and death with their sounds and loot.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final List<MobEffectInstance> activeEffects = new ArrayList<>();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
+		this.health = m_21233_();
+	}
+
+	public double m_21133_(Attribute attribute) { // getAttributeValue
+		return attributes.m_22245_(attribute);
+	}
+
+	public float m_21223_() { // getHealth
+		return health;
+	}
+
+	public float m_21233_() { // getMaxHealth
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() { // getActiveEffects
+		return activeEffects;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) { // hurt: at 0 health it dies
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		m_5496_(m_7975_(source), 1, 1);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) { // die: its death sound, its loot, and it is gone
+		m_5496_(m_5592_(), 1, 1);
+		m_7472_(source, 0, true);
+		m_146870_();
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // dropCustomDeathLoot
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) { // getHurtSound
+		return null;
+	}
+
+	protected SoundEvent m_5592_() { // getDeathSound
+		return null;
+	}
+
+	public MobType m_6336_() { // getMobType
+		return MobType.f_21640_;
+	}
+
+	public void m_21190_(InteractionHand hand) { // broadcastBreakEvent
+	}
+
+	public void m_8107_() { // aiStep
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+}

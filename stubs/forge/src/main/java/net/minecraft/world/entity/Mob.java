@@ -1,0 +1,58 @@
+// Stand-in of Minecraft's Mob: goals, persistence, and the server AI step of each tick.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
+	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
+	protected int f_21364_; // xpReward
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
+		return new AttributeSupplier.Builder();
+	}
+
+	protected void m_8099_() { // registerGoals
+	}
+
+	public void m_21557_(boolean noAi) { // setNoAi
+		this.noAi = noAi;
+	}
+
+	public void m_21530_() { // setPersistenceRequired
+		persistenceRequired = true;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway
+		return true;
+	}
+
+	public void m_6043_() { // checkDespawn
+		if (!persistenceRequired && m_6785_(Double.MAX_VALUE))
+			m_146870_();
+	}
+
+	protected SoundEvent m_7515_() { // getAmbientSound
+		return null;
+	}
+
+	protected void m_8024_() { // customServerAiStep
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!noAi && !f_19853_.m_5776_())
+			m_8024_();
+	}
+}

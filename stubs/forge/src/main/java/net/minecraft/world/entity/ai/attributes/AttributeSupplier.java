@@ -1,0 +1,33 @@
+// Stand-in of Minecraft's AttributeSupplier: attribute values of an entity type; DEFAULTS holds those the host registered per type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class AttributeSupplier {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public double m_22245_(Attribute attribute) { // getValue
+		return values.getOrDefault(attribute, attribute.defaultValue);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) { // add
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { // build
+			return new AttributeSupplier(values);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft's ItemEntity: a dropped stack lying in a level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		this.item = item;
+		m_7678_(x, y, z, 0, 0);
+	}
+
+	public ItemStack m_32055_() { // getItem
+		return item;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's VillagerProfession: two of the game's professions.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35586_ = register("armorer"); // ARMORER
+	public static final VillagerProfession f_35593_ = register("leatherworker"); // LEATHERWORKER
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession profession = new VillagerProfession();
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
+		return profession;
+	}
+}

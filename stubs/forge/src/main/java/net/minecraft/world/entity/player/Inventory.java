@@ -1,0 +1,48 @@
+// Stand-in of Minecraft's Inventory: a player's 36 slots (0 to 8 the hotbar) and the offhand (40).
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player f_35978_; // player
+	private final ItemStack[] items = new ItemStack[41];
+	public int f_35977_; // selected
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_8020_(int slot) { // getItem
+		return items[slot];
+	}
+
+	public void m_6836_(int slot, ItemStack stack) { // setItem
+		items[slot] = stack;
+	}
+
+	public ItemStack m_36056_() { // getSelected
+		return items[f_35977_];
+	}
+
+	public boolean m_36054_(ItemStack stack) { // add: onto stacks of the same item, then into empty slots
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+			if (ItemStack.m_150942_(items[i], stack)) {
+				int moved = Math.min(stack.m_41613_(), items[i].m_41741_() - items[i].m_41613_());
+				items[i].m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+			if (items[i].m_41619_())
+				items[i] = stack.m_41620_(stack.m_41613_());
+		return stack.m_41619_();
+	}
+
+	public void m_150079_(ItemStack stack) { // placeItemBackInInventory: what does not fit is dropped
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in of Minecraft's AbstractContainerMenu: slots, the carried stack, clicks, and the moves of a shift-click.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>(); // slots
+	public final int f_38840_; // containerId
+	private final MenuType<?> menuType;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() { // getType
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) { // addSlot
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player); // stillValid
+
+	public abstract ItemStack m_7648_(Player player, int index); // quickMoveStack
+
+	public void m_6877_(Player player) { // removed: the carried stack goes back to the player
+		if (!carried.m_41619_())
+			player.m_150109_().m_150079_(carried);
+		carried = ItemStack.f_41583_;
+	}
+
+	public void m_38946_() { // broadcastChanges: client and server share their stacks in the stand-in
+	}
+
+	public ItemStack m_142621_() { // getCarried
+		return carried;
+	}
+
+	public void m_142503_(ItemStack stack) { // setCarried
+		carried = stack;
+	}
+
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) { // clicked: take or put a whole stack, or shift-click it
+		Slot slot = f_38839_.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE) {
+			m_7648_(player, slotId);
+		} else if (carried.m_41619_()) {
+			carried = slot.m_6201_(slot.m_7993_().m_41613_());
+		} else if (!slot.m_6657_() && slot.m_5857_(carried)) {
+			slot.m_5852_(carried);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { // moveItemStackTo: onto the same item first, then into empty slots
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && ItemStack.m_150942_(there, stack)) {
+					int count = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
+					there.m_41769_(count);
+					stack.m_41774_(count);
+					slot.m_6654_();
+					moved |= count > 0;
+				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+}

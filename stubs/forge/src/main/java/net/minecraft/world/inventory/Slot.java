@@ -1,0 +1,44 @@
+// Stand-in of Minecraft's Slot: one slot of an inventory, placed in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Inventory container;
+	private final int slot;
+	public int f_40219_; // index
+	public final int f_40220_; // x
+	public final int f_40221_; // y
+
+	public Slot(Inventory container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() { // getItem
+		return container.m_8020_(slot);
+	}
+
+	public boolean m_6657_() { // hasItem
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) { // set
+		container.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	public void m_6654_() { // setChanged
+	}
+
+	public boolean m_5857_(ItemStack stack) { // mayPlace
+		return true;
+	}
+
+	public ItemStack m_6201_(int amount) { // remove
+		return m_7993_().m_41620_(amount);
+	}
+}

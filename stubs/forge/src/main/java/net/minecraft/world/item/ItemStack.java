@@ -1,0 +1,98 @@
+// Stand-in of Minecraft's ItemStack: an item, a count, a damage value and the capabilities the item attaches to it.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0); // EMPTY
+	private final Item item;
+	private int count;
+	private int damage;
+	private final ICapabilityProvider capabilities;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	public boolean m_41619_() { // isEmpty
+		return item == null || count <= 0;
+	}
+
+	public Item m_41720_() { // getItem
+		return item;
+	}
+
+	public int m_41613_() { // getCount
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) { // setCount
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) { // grow
+		count += amount;
+	}
+
+	public void m_41774_(int amount) { // shrink
+		count -= amount;
+	}
+
+	public int m_41741_() { // getMaxStackSize
+		return item.m_41459_();
+	}
+
+	public int m_41773_() { // getDamageValue
+		return damage;
+	}
+
+	public Rarity m_41791_() { // getRarity
+		return item.properties.rarity;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public ItemStack m_41777_() { // copy, with the saved capability contents
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		if (capabilities instanceof ICapabilitySerializable saved)
+			((ICapabilitySerializable) copy.capabilities).deserializeNBT(saved.serializeNBT());
+		return copy;
+	}
+
+	public ItemStack m_41620_(int amount) { // split
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(split.count);
+		return split;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { // hurtAndBreak
+		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
+			m_41774_(1);
+			damage = 0;
+			onBroken.accept(entity);
+		}
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) { // isSameItemSameTags
+		return !a.m_41619_() && !b.m_41619_() && a.item == b.item && a.damage == b.damage;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, EPIC
+}

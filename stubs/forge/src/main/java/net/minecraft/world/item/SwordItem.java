@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's SwordItem: a weapon with its damage over the tier's bonus.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() { // getDamage
+		return attackDamage;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ItemLike: anything that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_(); // asItem
+}

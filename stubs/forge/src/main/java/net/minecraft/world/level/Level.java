@@ -1,0 +1,86 @@
+// Stand-in of Minecraft's Level: a map of positions to block states, its entities, and the sounds and particles played in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements BlockGetter {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")); // OVERWORLD
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")); // NETHER
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end")); // END
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	public final List<Object> sounds = new ArrayList<>();
+	public final List<Object> particles = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() { // dimension
+		return dimension;
+	}
+
+	public boolean m_5776_() { // isClientSide
+		return false;
+	}
+
+	public abstract MinecraftServer m_7654_(); // getServer
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { // setBlock, which calls the new state's onPlace
+		BlockState old = m_8055_(pos);
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean m_46859_(BlockPos pos) { // isEmptyBlock
+		return m_8055_(pos).m_60795_();
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) { // removeBlock
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public List<Entity> m_8583_() { // getAllEntities
+		return entities;
+	}
+
+	public boolean m_7967_(Entity entity) { // addFreshEntity: the entity and the level's players start seeing each other
+		entity.f_19853_ = this;
+		for (Entity other : List.copyOf(entities)) {
+			if (other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+			if (entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+		}
+		entities.add(entity);
+		return true;
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle
+		particles.add(particle);
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in of Minecraft's BiomeSpecialEffects: a biome's colours and sounds.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor, SoundEvent ambientLoopSound, AmbientMoodSettings ambientMoodSettings, AmbientAdditionsSettings ambientAdditionsSettings, Music backgroundMusic) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private SoundEvent ambientLoopSound;
+		private AmbientMoodSettings ambientMoodSettings;
+		private AmbientAdditionsSettings ambientAdditionsSettings;
+		private Music backgroundMusic;
+
+		public Builder m_48019_(int color) { // fogColor
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) { // waterColor
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) { // waterFogColor
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) { // skyColor
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) { // foliageColorOverride
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) { // grassColorOverride
+			grassColor = color;
+			return this;
+		}
+
+		public Builder m_48023_(SoundEvent sound) { // ambientLoopSound
+			ambientLoopSound = sound;
+			return this;
+		}
+
+		public Builder m_48027_(AmbientMoodSettings settings) { // ambientMoodSound
+			ambientMoodSettings = settings;
+			return this;
+		}
+
+		public Builder m_48025_(AmbientAdditionsSettings settings) { // ambientAdditionsSound
+			ambientAdditionsSettings = settings;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) { // backgroundMusic
+			backgroundMusic = music;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() { // build
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, ambientLoopSound, ambientMoodSettings, ambientAdditionsSettings, backgroundMusic);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Material: the block materials the mod names.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(); // STONE
+	public static final Material f_76279_ = new Material(); // METAL
+	public static final Material f_76320_ = new Material(); // WOOD
+	public static final Material f_76297_ = new Material(); // PORTAL
+}

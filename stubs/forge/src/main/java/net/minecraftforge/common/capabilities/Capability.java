@@ -1,0 +1,10 @@
+// Stand-in of Forge's Capability: a kind of object that a provider may expose.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
+		return this == toCheck ? instance.cast() : LazyOptional.empty();
+	}
+}

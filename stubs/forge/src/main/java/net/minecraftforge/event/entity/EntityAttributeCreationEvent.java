@@ -1,0 +1,13 @@
+// Stand-in of Forge's EntityAttributeCreationEvent: sets the attributes of an entity type.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		AttributeSupplier.DEFAULTS.put(entity, map);
+	}
+}

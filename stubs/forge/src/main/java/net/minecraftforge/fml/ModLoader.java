@@ -1,0 +1,119 @@
+// Stand-in of Forge's mod loader (the host): finds the mod beside its META-INF/mods.toml, builds it, wires its subscribers, fills the registries, posts the loading events and starts the integrated server.
+package net.minecraftforge.fml;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ModLoader {
+	public static final IEventBus MOD_BUS = new IEventBus();
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static String activeNamespace = "minecraft";
+	private static MinecraftServer server;
+
+	static {
+		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("item", ForgeRegistries.ITEMS);
+		REGISTRIES.put("entity_type", ForgeRegistries.ENTITIES);
+		REGISTRIES.put("block_entity_type", ForgeRegistries.BLOCK_ENTITY_TYPES);
+		REGISTRIES.put("menu", ForgeRegistries.MENU_TYPES);
+		REGISTRIES.put("worldgen/feature", ForgeRegistries.FEATURES);
+		REGISTRIES.put("worldgen/configured_feature", BuiltinRegistries.f_123861_);
+		REGISTRIES.put("worldgen/placed_feature", BuiltinRegistries.f_206380_);
+		REGISTRIES.put("worldgen/biome", ForgeRegistries.BIOMES);
+	}
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		List.of(Blocks.f_50016_, Items.f_42454_, EntityType.f_20532_, VillagerProfession.f_35593_);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (var toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.sorted().toList()) {
+					String[] name = root.relativize(file).toString().replace('\\', '/').split("/");
+					String path = String.join("/", name);
+					if (path.endsWith(".class"))
+						classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, loader));
+					else if (path.matches("assets/[^/]+/lang/en_us\\.json"))
+						Component.LANGUAGE.putAll(new Gson().<Map<String, String>>fromJson(Files.readString(file), new TypeToken<Map<String, String>>() {
+						}.getType()));
+					else if (path.matches("data/[^/]+/dimension/[^/]+\\.json"))
+						dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name[1], name[3].replace(".json", ""))));
+				}
+			}
+		}
+		for (Class<?> modClass : classes) {
+			if (modClass.isAnnotationPresent(Mod.class)) {
+				activeNamespace = modClass.getAnnotation(Mod.class).value();
+				modClass.getConstructor().newInstance();
+			}
+		}
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(subscriber);
+		}
+		REGISTRIES.values().forEach(IForgeRegistry::fill);
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			MOD_BUS.post(event);
+			event.work.forEach(Runnable::run);
+		}
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)));
+		server = new MinecraftServer(dimensions);
+		FORGE_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.f_35627_.put(profession, trades);
+		}
+		return server;
+	}
+}

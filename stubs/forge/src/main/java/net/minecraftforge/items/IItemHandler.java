@@ -1,0 +1,14 @@
+// Stand-in of Forge's IItemHandler (with IItemHandlerModifiable's setter): slots of stacks.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,54 @@
+// Stand-in of Forge's ItemStackHandler: a fixed number of stack slots, saved into a tag as copies of its stacks.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
+	private final List<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack stack = stacks.get(slot);
+		return simulate ? stack.m_41777_() : stack.m_41620_(amount);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		tag.values.put("Items", stacks.stream().map(ItemStack::m_41777_).toList());
+		return tag;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void deserializeNBT(CompoundTag nbt) {
+		List<ItemStack> saved = (List<ItemStack>) nbt.values.get("Items");
+		for (int i = 0; i < saved.size(); i++)
+			stacks.set(i, saved.get(i).m_41777_());
+	}
+}
