@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper's Codec: only the unit codec's creation, which nothing here decodes with.
+// Stand-in of DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

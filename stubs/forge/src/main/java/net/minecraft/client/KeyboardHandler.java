@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's KeyboardHandler: whether held keys repeat into the open screen.
+// Stand-in of Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 
-	public void m_90926_(boolean value) { // setSendRepeatsToGui
+	public void m_90926_(boolean value) {
 		sendRepeatsToGui = value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client: its player, open screen, keyboard, font and entity renderers.
+// Stand-in of Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -8,13 +8,13 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(); // keyboardHandler
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font(); // font
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	public LocalPlayer f_91074_; // player
+	public LocalPlayer f_91074_;
 	public Screen f_91080_; // screen
 
-	public static Minecraft m_91087_() { // getInstance
+	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 

@@ -1,35 +1,26 @@
-// Stand-in of Minecraft's BlockPos: an immutable block position.
+// Stand-in of Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0); // ZERO
-	private final int x;
-	private final int y;
-	private final int z;
+public record BlockPos(int x, int y, int z) {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int m_123341_() { // getX
+	public int m_123341_() {
 		return x;
 	}
 
-	public int m_123342_() { // getY
+	public int m_123342_() {
 		return y;
 	}
 
-	public int m_123343_() { // getZ
+	public int m_123343_() {
 		return z;
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) { // offset
+	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_142300_(Direction direction) { // relative
+	public BlockPos m_142300_(Direction direction) {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
@@ -37,38 +28,23 @@ public class BlockPos {
 		return m_142300_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() { // below
+	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
 	}
 
-	public BlockPos m_122012_() { // north
+	public BlockPos m_122012_() {
 		return m_142300_(Direction.NORTH);
 	}
 
-	public BlockPos m_122019_() { // south
+	public BlockPos m_122019_() {
 		return m_142300_(Direction.SOUTH);
 	}
 
-	public BlockPos m_122024_() { // west
+	public BlockPos m_122024_() {
 		return m_142300_(Direction.WEST);
 	}
 
-	public BlockPos m_122029_() { // east
+	public BlockPos m_122029_() {
 		return m_142300_(Direction.EAST);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + ", " + y + ", " + z;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Direction: the six faces of a block and their steps.
+// Stand-in of Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -17,11 +17,11 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public Direction m_122424_() { // getOpposite
+	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}
 
-	public int m_122429_() { // getStepX
+	public int m_122429_() {
 		return x;
 	}
 
@@ -29,7 +29,7 @@ public enum Direction {
 		return y;
 	}
 
-	public int m_122431_() { // getStepZ
+	public int m_122431_() {
 		return z;
 	}
 

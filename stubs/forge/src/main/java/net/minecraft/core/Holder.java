@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Holder: a reference to a registered value.
+// Stand-in of Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

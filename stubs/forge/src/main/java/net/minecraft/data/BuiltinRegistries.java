@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BuiltinRegistries: the configured and placed features.
+// Stand-in of Minecraft's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CompoundTag: named values saved with an item stack.
+// Stand-in of Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FriendlyByteBuf: game values written to and read from a Netty buffer.
+// Stand-in of Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

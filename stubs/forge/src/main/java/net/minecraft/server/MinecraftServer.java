@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MinecraftServer: its levels by dimension key, and its commands.
+// Stand-in of Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -21,16 +21,12 @@ public class MinecraftServer {
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { // getLevel
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() { // overworld
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() { // getAllLevels
-		return levels.values();
 	}
 
 	public Commands m_129892_() { // getCommands

@@ -1,15 +1,9 @@
-// Stand-in of Minecraft's SoundEvent: a sound named by its id.
+// Stand-in of Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record SoundEvent(ResourceLocation location) {
 	public ResourceLocation m_11660_() { // getLocation
 		return location;
 	}

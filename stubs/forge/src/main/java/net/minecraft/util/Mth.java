@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Mth: the maths helpers the code calls.
+// Stand-in of Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

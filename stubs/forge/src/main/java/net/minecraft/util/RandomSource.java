@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RandomSource: random floats and bounded ints.
+// Stand-in of Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BossEvent: a boss bar's colour and progress.
+// Stand-in of Minecraft's BossEvent.
 package net.minecraft.world;
 
 public abstract class BossEvent {
@@ -17,7 +17,7 @@ public abstract class BossEvent {
 		return progress;
 	}
 
-	public void m_142711_(float progress) { // setProgress
+	public void m_142711_(float progress) {
 		this.progress = progress;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's InteractionResult: the outcome of a use.
+// Stand-in of Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

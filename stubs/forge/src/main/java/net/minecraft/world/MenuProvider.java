@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuProvider: names a menu and builds it on the server.
+// Stand-in of Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeSpawnEggItem: spawns its entity type against the face it is used on.
+// Stand-in of Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegisterCommandsEvent: hands out the server's command dispatcher.
+// Stand-in of Forge's RegisterCommandsEvent.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

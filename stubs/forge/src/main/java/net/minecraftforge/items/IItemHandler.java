@@ -1,4 +1,4 @@
-// Stand-in of Forge's IItemHandler (with IItemHandlerModifiable's setter): slots of stacks.
+// Stand-in of Forge's IItemHandler (with IItemHandlerModifiable's setter).
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

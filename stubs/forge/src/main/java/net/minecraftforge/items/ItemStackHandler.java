@@ -1,4 +1,4 @@
-// Stand-in of Forge's ItemStackHandler: a fixed number of stack slots, saved into a tag as copies of its stacks.
+// Stand-in of Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SlotItemHandler: a menu slot backed by an item handler.
+// Stand-in of Forge's SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkEvent: the context a message is handled in.
+// Stand-in of Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkHooks: opens a menu on the server, and its menu and screen on the client of the same process.
+// Stand-in of Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkRegistry: makes a channel.
+// Stand-in of Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

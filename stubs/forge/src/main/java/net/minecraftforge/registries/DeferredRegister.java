@@ -1,4 +1,4 @@
-// Stand-in of Forge's DeferredRegister: entries named now, created when the host fills the registry.
+// Stand-in of Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's registry: a map of id to object, filled from the DeferredRegisters queued on it.
+// Stand-in of Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

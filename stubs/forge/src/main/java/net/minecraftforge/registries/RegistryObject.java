@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegistryObject: the registered value behind an id.
+// Stand-in of Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

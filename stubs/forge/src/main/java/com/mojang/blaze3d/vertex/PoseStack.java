@@ -1,4 +1,4 @@
-// Stand-in of blaze3d's PoseStack: keeps what was drawn with it, in order.
+// Stand-in of blaze3d's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

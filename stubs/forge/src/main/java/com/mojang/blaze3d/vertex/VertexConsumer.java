@@ -1,4 +1,4 @@
-// Stand-in of blaze3d's VertexConsumer: keeps the boxes drawn into it.
+// Stand-in of blaze3d's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Font: draws text into the pose stack's record.
+// Stand-in of Minecraft's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,11 +6,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { // draw
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		poseStack.drawn.add(text);
 	}
 
-	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { // draw
+	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
 		poseStack.drawn.add(text.m_6111_());
 	}
 }

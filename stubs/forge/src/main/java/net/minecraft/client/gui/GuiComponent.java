@@ -1,11 +1,11 @@
-// Stand-in of Minecraft's GuiComponent: a blit of the shader texture into the pose stack's record.
+// Stand-in of Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { // blit
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		poseStack.drawn.add(RenderSystem.shaderTexture + " " + width + "x" + height + " at " + x + "," + y);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityModel: a model posed for an entity and drawn into a buffer.
+// Stand-in of Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

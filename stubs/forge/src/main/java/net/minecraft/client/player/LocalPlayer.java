@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LocalPlayer: the client side of a player in the same process as its server.
+// Stand-in of Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

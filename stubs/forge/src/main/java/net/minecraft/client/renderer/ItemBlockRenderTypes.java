@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemBlockRenderTypes: the render layer of each block.
+// Stand-in of Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

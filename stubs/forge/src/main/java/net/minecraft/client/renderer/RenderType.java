@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RenderType: a named way of drawing, with its texture.
+// Stand-in of Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

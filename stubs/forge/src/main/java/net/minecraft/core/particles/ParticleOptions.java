@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ParticleOptions: a particle that can be added to a level.
+// Stand-in of Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ParticleTypes: the particles the mod names.
+// Stand-in of Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

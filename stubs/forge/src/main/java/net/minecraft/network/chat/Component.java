@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Component: a literal text, or a key translated by the lang files the host loads.
+// Stand-in of Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;
@@ -14,11 +14,11 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component m_237113_(String text) { // literal
+	public static Component m_237113_(String text) {
 		return new Component(text, false);
 	}
 
-	public static Component m_237115_(String key) { // translatable
+	public static Component m_237115_(String key) {
 		return new Component(key, true);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Packet: a message sent to a player's connection.
+// Stand-in of Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

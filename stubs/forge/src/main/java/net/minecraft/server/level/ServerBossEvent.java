@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerBossEvent: a boss bar and the players it is shown to.
+// Stand-in of Minecraft's ServerBossEvent.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
@@ -15,12 +15,12 @@ public class ServerBossEvent extends BossEvent {
 		super(color);
 	}
 
-	public void m_6543_(ServerPlayer player) { // addPlayer
+	public void m_6543_(ServerPlayer player) {
 		if (players.add(player))
 			player.f_8906_.m_9829_(new ClientboundBossEventPacket(this));
 	}
 
-	public void m_6539_(ServerPlayer player) { // removePlayer
+	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerLevel: a level of the server, known by its dimension key.
+// Stand-in of Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerPlayer: a player on the server, with its connection, game mode, messages and permission level.
+// Stand-in of Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_; // server
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(); // connection
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
 	public final List<Component> messages = new ArrayList<>();
 	private final int permissionLevel;
@@ -33,7 +33,7 @@ public class ServerPlayer extends Player {
 		messages.add(message);
 	}
 
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { // teleportTo
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			m_146870_();
 			level.m_7967_(this);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerPlayerGameMode: the entry points of a player using an item, in the air or on a block.
+// Stand-in of Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerGamePacketListenerImpl: a player's connection, keeping the packets sent to it.
+// Stand-in of Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import net.minecraft.network.protocol.Packet;
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
 
-	public void m_9829_(Packet<?> packet) { // send
+	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
 	}
 }

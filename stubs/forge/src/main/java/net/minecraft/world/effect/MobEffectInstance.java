@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffectInstance: an effect on an entity (none is given here).
+// Stand-in of Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

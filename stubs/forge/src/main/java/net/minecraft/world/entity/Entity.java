@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity: a type in a level at a position, and the hooks the game calls on it.
+// Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	public Level f_19853_; // level
-	protected final Random f_19796_ = new Random(); // random
+	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private float yRot, xRot;
 
@@ -37,27 +37,27 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() { // getId
+	public int m_19879_() {
 		return id;
 	}
 
-	public double m_20185_() { // getX
+	public double m_20185_() {
 		return x;
 	}
 
-	public double m_20186_() { // getY
+	public double m_20186_() {
 		return y;
 	}
 
-	public double m_20189_() { // getZ
+	public double m_20189_() {
 		return z;
 	}
 
-	public float m_146908_() { // getYRot
+	public float m_146908_() {
 		return yRot;
 	}
 
-	public float m_146909_() { // getXRot
+	public float m_146909_() {
 		return xRot;
 	}
 
@@ -73,44 +73,44 @@ public abstract class Entity {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public Direction m_6350_() { // getDirection
+	public Direction m_6350_() {
 		return List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).get(Math.floorMod(Math.round(yRot / 90f), 4));
 	}
 
-	public float m_20205_() { // getBbWidth
+	public float m_20205_() {
 		return type.width;
 	}
 
-	public Component m_5446_() { // getDisplayName
+	public Component m_5446_() {
 		return type.m_20676_();
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) { // hurt
+	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
-	public boolean m_6072_() { // canChangeDimensions
+	public boolean m_6072_() {
 		return true;
 	}
 
-	public void m_6457_(ServerPlayer player) { // startSeenByPlayer
+	public void m_6457_(ServerPlayer player) {
 	}
 
-	public void m_6452_(ServerPlayer player) { // stopSeenByPlayer
+	public void m_6452_(ServerPlayer player) {
 	}
 
-	public Packet<?> m_5654_() { // getAddEntityPacket
+	public Packet<?> m_5654_() {
 		return null;
 	}
 
-	public void m_7355_(BlockPos pos, BlockState state) { // playStepSound
+	public void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		f_19853_.sounds.add(sound);
 	}
 
-	public ItemEntity m_19983_(ItemStack stack) { // spawnAtLocation
+	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(drop);
 		return drop;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityType: makes and spawns entities of one kind.
+// Stand-in of Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -59,7 +59,7 @@ public class EntityType<T extends Entity> {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { // of
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
@@ -79,16 +79,16 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() { // fireImmune
+		public Builder<T> m_20719_() {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) { // sized
+		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { // build
+		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(factory, width);
 		}
 	}

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's EquipmentSlot: the armour slots and their indexes.
+// Stand-in of Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
 
-	public int m_20749_() { // getIndex
+	public int m_20749_() {
 		return ordinal();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LivingEntity: health and attributes, hurt and death with their sounds and loot.
+// Stand-in of Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -29,15 +29,15 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
-	public float m_21223_() { // getHealth
+	public float m_21223_() {
 		return health;
 	}
 
-	public float m_21233_() { // getMaxHealth
+	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() { // getActiveEffects
+	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects;
 	}
 
@@ -58,25 +58,25 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // dropCustomDeathLoot
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) { // getHurtSound
+	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent m_5592_() { // getDeathSound
+	protected SoundEvent m_5592_() {
 		return null;
 	}
 
-	public MobType m_6336_() { // getMobType
+	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
-	public void m_21190_(InteractionHand hand) { // broadcastBreakEvent
+	public void m_21190_(InteractionHand hand) {
 	}
 
-	public void m_8107_() { // aiStep
+	public void m_8107_() {
 	}
 
 	@Override

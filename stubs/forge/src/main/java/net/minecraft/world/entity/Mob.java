@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Mob: goals, persistence, and the server AI step of each tick.
+// Stand-in of Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,9 +7,9 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(); // goalSelector
-	public final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
-	protected int f_21364_; // xpReward
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
@@ -18,22 +18,22 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
+	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}
 
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 	}
 
-	public void m_21557_(boolean noAi) { // setNoAi
+	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public void m_21530_() { // setPersistenceRequired
+	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
-	public boolean m_6785_(double distanceToClosestPlayer) { // removeWhenFarAway
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
@@ -42,11 +42,11 @@ public abstract class Mob extends LivingEntity {
 			m_146870_();
 	}
 
-	protected SoundEvent m_7515_() { // getAmbientSound
+	protected SoundEvent m_7515_() {
 		return null;
 	}
 
-	protected void m_8024_() { // customServerAiStep
+	protected void m_8024_() {
 	}
 
 	@Override

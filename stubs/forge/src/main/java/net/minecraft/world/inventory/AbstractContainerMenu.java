@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AbstractContainerMenu: slots, the carried stack, clicks, and the moves of a shift-click.
+// Stand-in of Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

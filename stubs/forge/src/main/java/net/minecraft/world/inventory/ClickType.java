@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClickType: a plain click, or a shift-click.
+// Stand-in of Minecraft's ClickType.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

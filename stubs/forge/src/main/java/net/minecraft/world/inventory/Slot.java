@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Slot: one slot of an inventory, placed in a menu.
+// Stand-in of Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -26,7 +26,7 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
-	public void m_5852_(ItemStack stack) { // set
+	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
 		m_6654_();
 	}

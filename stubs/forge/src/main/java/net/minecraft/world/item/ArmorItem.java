@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ArmorItem: a piece of armour of a material for one slot.
+// Stand-in of Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ArmorMaterial: an armour material.
+// Stand-in of Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockItem: places its block against the face used.
+// Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -11,10 +11,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
-	}
-
-	public Block m_40614_() { // getBlock
-		return block;
 	}
 
 	@Override

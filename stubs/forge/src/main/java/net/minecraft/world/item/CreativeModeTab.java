@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CreativeModeTab: a labelled tab with an icon.
+// Stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -10,7 +10,7 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public abstract ItemStack m_6976_(); // makeIcon
+	public abstract ItemStack m_6976_();
 
 	public ItemStack m_40787_() { // getIconItem
 		return m_6976_();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item: its properties and the hooks the game calls on it.
+// Stand-in of Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -41,7 +41,7 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) { // getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.NONE;
 	}
 
@@ -49,7 +49,7 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) { // useOn
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
@@ -72,28 +72,28 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 
-		public Properties m_41491_(CreativeModeTab tab) { // tab
+		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
 
-		public Properties m_41487_(int maxStackSize) { // stacksTo
+		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41503_(int maxDamage) { // durability
+		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) { // rarity
+		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
-		public Properties m_41486_() { // fireResistant
+		public Properties m_41486_() {
 			this.fireResistant = true;
 			return this;
 		}

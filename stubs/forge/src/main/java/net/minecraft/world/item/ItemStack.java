@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack: an item, a count, a damage value and the capabilities the item attaches to it.
+// Stand-in of Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -80,7 +80,7 @@ public class ItemStack {
 		return split;
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { // hurtAndBreak
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
 			m_41774_(1);
 			damage = 0;

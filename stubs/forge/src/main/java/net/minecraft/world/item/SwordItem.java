@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SwordItem: a weapon with its damage over the tier's bonus.
+// Stand-in of Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Tier: a tool material.
+// Stand-in of Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TieredItem: an item made of a tier, lasting its uses and repaired with its ingredient.
+// Stand-in of Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

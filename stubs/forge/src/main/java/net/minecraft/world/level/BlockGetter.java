@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockGetter: reads the block state at a position.
+// Stand-in of Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

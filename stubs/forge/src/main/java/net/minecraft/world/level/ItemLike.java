@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemLike: anything that stands for an item.
+// Stand-in of Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

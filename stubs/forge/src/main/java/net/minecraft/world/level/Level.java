@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Level: a map of positions to block states, its entities, and the sounds and particles played in it.
+// Stand-in of Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements BlockGetter {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")); // OVERWORLD
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")); // NETHER
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end")); // END
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -31,11 +31,11 @@ public abstract class Level implements BlockGetter {
 		this.dimension = dimension;
 	}
 
-	public ResourceKey<Level> m_46472_() { // dimension
+	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 
-	public boolean m_5776_() { // isClientSide
+	public boolean m_5776_() {
 		return false;
 	}
 
@@ -56,7 +56,7 @@ public abstract class Level implements BlockGetter {
 		return true;
 	}
 
-	public boolean m_46859_(BlockPos pos) { // isEmptyBlock
+	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
 
@@ -80,7 +80,7 @@ public abstract class Level implements BlockGetter {
 		return true;
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(particle);
 	}
 }

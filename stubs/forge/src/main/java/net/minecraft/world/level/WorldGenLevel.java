@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WorldGenLevel: the level features are placed in.
+// Stand-in of Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

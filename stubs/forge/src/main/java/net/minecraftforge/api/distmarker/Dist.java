@@ -1,4 +1,4 @@
-// Stand-in of Forge's Dist: the physical sides.
+// Stand-in of Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

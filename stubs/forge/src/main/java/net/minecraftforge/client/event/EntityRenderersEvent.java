@@ -1,4 +1,4 @@
-// Stand-in of Forge's EntityRenderersEvent: the model layers, then the renderers, that a mod registers.
+// Stand-in of Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Capability: a kind of object that a provider may expose.
+// Stand-in of Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.LazyOptional;

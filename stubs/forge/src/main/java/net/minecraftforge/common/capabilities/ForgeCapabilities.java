@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeCapabilities: the item handler capability.
+// Stand-in of Forge's ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;

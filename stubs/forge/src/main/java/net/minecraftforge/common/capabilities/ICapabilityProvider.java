@@ -1,4 +1,4 @@
-// Stand-in of Forge's ICapabilityProvider: exposes capabilities.
+// Stand-in of Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

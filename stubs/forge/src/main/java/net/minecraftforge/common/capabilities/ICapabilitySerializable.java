@@ -1,4 +1,4 @@
-// Stand-in of Forge's ICapabilitySerializable: a capability provider saved with what it is attached to.
+// Stand-in of Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.INBTSerializable;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's IForgeMenuType: a menu type built from extra data.
+// Stand-in of Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FakePlayer: a server player that no one plays.
+// Stand-in of Forge's FakePlayer.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;

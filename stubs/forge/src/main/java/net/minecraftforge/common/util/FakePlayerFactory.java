@@ -1,4 +1,4 @@
-// Stand-in of Forge's FakePlayerFactory: the one fake player of each level.
+// Stand-in of Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's INBTSerializable: saves to and loads from a tag.
+// Stand-in of Forge's INBTSerializable.
 package net.minecraftforge.common.util;
 
 public interface INBTSerializable<T> {

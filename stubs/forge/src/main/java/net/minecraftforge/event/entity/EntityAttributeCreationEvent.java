@@ -1,4 +1,4 @@
-// Stand-in of Forge's EntityAttributeCreationEvent: sets the attributes of an entity type.
+// Stand-in of Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Event: the base of posted events.
+// Stand-in of Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus: static @SubscribeEvent methods of registered classes, called for each posted event of their parameter's type.
+// Stand-in of Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SubscribeEvent: marks a listener method.
+// Stand-in of Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

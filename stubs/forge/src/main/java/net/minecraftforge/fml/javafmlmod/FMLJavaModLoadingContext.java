@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLJavaModLoadingContext: hands the mod its event bus.
+// Stand-in of Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SimpleChannel: message types by index, encoded behind their index byte and decoded for their handler.
+// Stand-in of Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

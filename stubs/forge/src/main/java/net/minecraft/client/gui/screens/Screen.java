@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Screen: a titled screen of the client.
+// Stand-in of Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,8 +10,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_; // title
-	protected Minecraft f_96541_; // minecraft
-	protected Font f_96547_; // font
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
 	public int f_96543_; // width
 	public int f_96544_; // height
 
@@ -27,19 +27,19 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() { // init
+	protected void m_7856_() {
 	}
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { // render
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public void m_7333_(PoseStack poseStack) { // renderBackground
+	public void m_7333_(PoseStack poseStack) {
 	}
 
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { // keyPressed
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
 
-	public void m_7379_() { // removed
+	public void m_7379_() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelLayerLocation: names a model layer.
+// Stand-in of Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelPart: boxes and named children, posed by offset and rotation.
+// Stand-in of Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

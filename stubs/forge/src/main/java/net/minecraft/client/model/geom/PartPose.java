@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartPose: where a model part sits in its parent.
+// Stand-in of Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

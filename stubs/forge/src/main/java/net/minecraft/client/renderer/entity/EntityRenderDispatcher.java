@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRenderDispatcher: the renderer of each entity type.
+// Stand-in of Minecraft's EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

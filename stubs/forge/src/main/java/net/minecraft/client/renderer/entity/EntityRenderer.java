@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRenderer: draws an entity with its texture.
+// Stand-in of Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation m_5478_(T entity); // getTextureLocation
+	public abstract ResourceLocation m_5478_(T entity);
 
 	public abstract void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight); // render
 }

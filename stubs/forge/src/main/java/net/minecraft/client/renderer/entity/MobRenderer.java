@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobRenderer: poses the model for the mob, then draws it with the mob's texture.
+// Stand-in of Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PlacementUtils: registers a placed feature.
+// Stand-in of Minecraft's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { // register
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		PlacedFeature placed = new PlacedFeature(feature, placement);
 		BuiltinRegistries.f_206380_.register(id, placed);
 		return () -> placed;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundBossEventPacket: a boss bar shown to a player.
+// Stand-in of Minecraft's ClientboundBossEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,10 +1,10 @@
-// Stand-in of Minecraft's ClientboundGameEventPacket: a game event and its parameter.
+// Stand-in of Minecraft's ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
 public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
-	public static final Type f_132157_ = new Type(4); // WIN_GAME
+	public static final Type f_132157_ = new Type(4);
 
 	public record Type(int id) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundLevelEventPacket: a level event at a position.
+// Stand-in of Minecraft's ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

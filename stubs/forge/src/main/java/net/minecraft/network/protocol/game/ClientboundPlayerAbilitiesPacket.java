@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundPlayerAbilitiesPacket: the abilities of the player.
+// Stand-in of Minecraft's ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundUpdateMobEffectPacket: one effect of an entity.
+// Stand-in of Minecraft's ClientboundUpdateMobEffectPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

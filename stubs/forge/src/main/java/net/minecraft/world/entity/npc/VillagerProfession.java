@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VillagerProfession: two of the game's professions.
+// Stand-in of Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VillagerProfession {
 	public static final VillagerProfession f_35586_ = register("armorer"); // ARMORER
-	public static final VillagerProfession f_35593_ = register("leatherworker"); // LEATHERWORKER
+	public static final VillagerProfession f_35593_ = register("leatherworker");
 
 	private static VillagerProfession register(String name) {
 		VillagerProfession profession = new VillagerProfession();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VillagerTrades: each profession's trades by level, as the host collected them.
+// Stand-in of Minecraft's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Abilities: what a player may do.
+// Stand-in of Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Inventory: a player's 36 slots (0 to 8 the hotbar) and the offhand (40).
+// Stand-in of Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Player: an inventory, abilities, an open menu, hands and an attack.
+// Stand-in of Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this); // inventory
 	private final Abilities f_36077_ = new Abilities(); // abilities
-	public AbstractContainerMenu f_36096_; // containerMenu
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -28,7 +28,7 @@ public abstract class Player extends LivingEntity {
 		return f_36093_;
 	}
 
-	public Abilities m_150110_() { // getAbilities
+	public Abilities m_150110_() {
 		return f_36077_;
 	}
 
@@ -48,14 +48,14 @@ public abstract class Player extends LivingEntity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { // mayUseItemAt
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return f_36077_.f_35938_;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) { // displayClientMessage
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	public void m_6915_() { // closeContainer
+	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;

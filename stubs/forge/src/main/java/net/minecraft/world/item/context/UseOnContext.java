@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's UseOnContext: a player using the item in a hand on a block face.
+// Stand-in of Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,38 +9,28 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hand = hand;
-		this.hit = hit;
-	}
-
-	public Player m_43723_() { // getPlayer
+public record UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+	public Player m_43723_() {
 		return player;
 	}
 
-	public InteractionHand m_43724_() { // getHand
+	public InteractionHand m_43724_() {
 		return hand;
 	}
 
-	public BlockPos m_8083_() { // getClickedPos
+	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}
 
-	public Direction m_43719_() { // getClickedFace
+	public Direction m_43719_() {
 		return hit.m_82434_();
 	}
 
-	public ItemStack m_43722_() { // getItemInHand
+	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
 
-	public Level m_43725_() { // getLevel
+	public Level m_43725_() {
 		return player.f_19853_;
 	}
 }

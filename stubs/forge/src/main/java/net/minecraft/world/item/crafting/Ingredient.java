@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Ingredient: matches stacks of the items it was made from.
+// Stand-in of Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -13,7 +13,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) { // of
+	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
 

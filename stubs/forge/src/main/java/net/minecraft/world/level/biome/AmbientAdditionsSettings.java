@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AmbientAdditionsSettings: a biome's additional ambient sound.
+// Stand-in of Minecraft's AmbientAdditionsSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;

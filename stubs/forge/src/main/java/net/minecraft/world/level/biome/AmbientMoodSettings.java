@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AmbientMoodSettings: a biome's mood sound.
+// Stand-in of Minecraft's AmbientMoodSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,19 +1,13 @@
-// Stand-in of Minecraft's Biome: climate, effects, spawns and generation settings.
+// Stand-in of Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
 	private final float temperature;
 	private final BiomeSpecialEffects effects;
 
-	private Biome(Precipitation precipitation, float temperature, BiomeSpecialEffects effects) {
-		this.precipitation = precipitation;
+	private Biome(float temperature, BiomeSpecialEffects effects) {
 		this.temperature = temperature;
 		this.effects = effects;
-	}
-
-	public Precipitation m_47530_() { // getPrecipitation
-		return precipitation;
 	}
 
 	public float m_47554_() { // getBaseTemperature
@@ -29,39 +23,37 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
 		private float temperature;
 		private BiomeSpecialEffects effects;
 
-		public BiomeBuilder m_47597_(Precipitation precipitation) { // precipitation
-			this.precipitation = precipitation;
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
 
-		public BiomeBuilder m_47609_(float temperature) { // temperature
+		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public BiomeBuilder m_47611_(float downfall) { // downfall
+		public BiomeBuilder m_47611_(float downfall) {
 			return this;
 		}
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { // specialEffects
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			this.effects = effects;
 			return this;
 		}
 
-		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { // mobSpawnSettings
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
 			return this;
 		}
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { // generationSettings
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
 			return this;
 		}
 
-		public Biome m_47592_() { // build
-			return new Biome(precipitation, temperature, effects);
+		public Biome m_47592_() {
+			return new Biome(temperature, effects);
 		}
 	}
 }

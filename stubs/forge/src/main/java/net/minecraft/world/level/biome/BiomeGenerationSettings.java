@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's BiomeGenerationSettings: a biome's generation features (none are listed here).
+// Stand-in of Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {
 	public static class Builder {
-		public BiomeGenerationSettings m_47831_() { // build
+		public BiomeGenerationSettings m_47831_() {
 			return new BiomeGenerationSettings();
 		}
 	}

@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's MobSpawnSettings: a biome's spawners (none are listed here).
+// Stand-in of Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		public MobSpawnSettings m_48381_() { // build
+		public MobSpawnSettings m_48381_() {
 			return new MobSpawnSettings();
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Block: a block with its one default state.
+// Stand-in of Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ public class Block extends BlockBehaviour {
 		super(properties);
 	}
 
-	public BlockState m_49966_() { // defaultBlockState
+	public BlockState m_49966_() {
 		return defaultState;
 	}
 

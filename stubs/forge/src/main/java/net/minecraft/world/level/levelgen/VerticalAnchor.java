@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's VerticalAnchor: an absolute height.
+// Stand-in of Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {
-	public static VerticalAnchor m_158922_(int y) { // absolute
+	public static VerticalAnchor m_158922_(int y) {
 		return new VerticalAnchor(y);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Material: the block materials the mod names.
+// Stand-in of Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

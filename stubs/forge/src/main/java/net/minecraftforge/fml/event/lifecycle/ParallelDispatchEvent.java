@@ -1,4 +1,4 @@
-// Stand-in of Forge's ParallelDispatchEvent: work queued by listeners, run by the host after the event.
+// Stand-in of Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AbstractContainerScreen: a menu's screen, centred, drawing its background then its labels.
+// Stand-in of Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,10 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_; // menu
 	private final Inventory playerInventory;
-	protected int f_97726_ = 176; // imageWidth
-	protected int f_97727_ = 166; // imageHeight
-	protected int f_97735_; // leftPos
-	protected int f_97736_; // topPos
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
@@ -34,16 +34,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY); // renderBg
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { // renderLabels
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752);
 	}
 
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) { // renderTooltip
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	public void m_181908_() { // containerTick
+	public void m_181908_() {
 	}
 
 	@Override

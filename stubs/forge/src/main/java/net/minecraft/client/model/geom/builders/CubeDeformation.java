@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CubeDeformation: how much a box grows.
+// Stand-in of Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CubeListBuilder: the boxes of a part.
+// Stand-in of Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

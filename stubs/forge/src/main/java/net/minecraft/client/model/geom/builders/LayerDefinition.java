@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LayerDefinition: a mesh and its texture size, baked on demand.
+// Stand-in of Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MeshDefinition: the root part of a model.
+// Stand-in of Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartDefinition: a part's boxes, pose and children, baked into a ModelPart.
+// Stand-in of Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Attribute: a named value with its default.
+// Stand-in of Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AttributeSupplier: attribute values of an entity type; DEFAULTS holds those the host registered per type.
+// Stand-in of Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -21,12 +21,12 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) { // add
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { // build
+		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
 	}

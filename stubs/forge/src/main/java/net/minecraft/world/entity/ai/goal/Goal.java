@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Goal: an AI goal (the stand-in runs no AI).
+// Stand-in of Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

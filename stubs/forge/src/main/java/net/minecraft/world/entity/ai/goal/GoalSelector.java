@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GoalSelector: the goals of a mob by priority.
+// Stand-in of Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 public class GoalSelector {
 	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
 
-	public void m_25352_(int priority, Goal goal) { // addGoal
+	public void m_25352_(int priority, Goal goal) {
 		availableGoals.put(goal, priority);
 	}
 

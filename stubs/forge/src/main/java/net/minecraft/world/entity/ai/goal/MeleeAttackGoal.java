@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MeleeAttackGoal: its reach against a target.
+// Stand-in of Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +11,7 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	protected double m_6639_(LivingEntity target) { // getAttackReachSqr
+	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}
 }

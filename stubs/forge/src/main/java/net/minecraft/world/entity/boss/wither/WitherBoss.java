@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WitherBoss: the game's Wither, as a plain monster.
+// Stand-in of Minecraft's WitherBoss.
 package net.minecraft.world.entity.boss.wither;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockEntityType: the type of a block entity (the mod registers none).
+// Stand-in of Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockBehaviour: a block's properties and the hooks the game calls on it.
+// Stand-in of Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockState: a block's one default state.
+// Stand-in of Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

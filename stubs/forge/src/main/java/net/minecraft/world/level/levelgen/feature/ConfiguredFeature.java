@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ConfiguredFeature: a feature with its configuration.
+// Stand-in of Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Feature: places itself from a context.
+// Stand-in of Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,5 +7,5 @@ public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context); // place
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,19 +1,18 @@
-// Stand-in of Minecraft's BiomeFilter: keeps positions whose biome lists the feature; the stand-in's levels place no biomes, so every position is kept.
+// Stand-in of Minecraft's BiomeFilter: the stand-in's levels place no biomes, so every position is kept.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 
-public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() { // biome
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
 		return Stream.of(pos);
 	}
 }

@@ -1,25 +1,18 @@
-// Stand-in of Minecraft's CountPlacement: the position repeated a number of times.
+// Stand-in of Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 
-public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
-	public static CountPlacement m_191628_(int count) { // of
+public record CountPlacement(int count) implements PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement(count);
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
 		return Stream.generate(() -> pos).limit(count);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PlacedFeature: a configured feature tried at each position its modifiers give.
+// Stand-in of Minecraft's PlacedFeature: its configured feature tried at each position its modifiers give.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -10,19 +10,11 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class PlacedFeature {
-	private final Holder<? extends ConfiguredFeature<?, ?>> feature;
-	private final List<PlacementModifier> placement;
-
-	public PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-		this.placement = placement;
-	}
-
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) { // place, here without the chunk generator
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.m_213676_(level, random, pos));
+			positions = positions.flatMap(pos -> modifier.m_213676_(random, pos));
 		return positions.map(pos -> feature.m_203334_().m_224953_(level, random, pos)).toList().contains(true);
 	}
 }

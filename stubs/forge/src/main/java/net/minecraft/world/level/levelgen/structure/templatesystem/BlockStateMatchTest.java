@@ -1,16 +1,10 @@
-// Stand-in of Minecraft's BlockStateMatchTest: matches one block state.
+// Stand-in of Minecraft's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateMatchTest extends RuleTest {
-	private final BlockState state;
-
-	public BlockStateMatchTest(BlockState state) {
-		this.state = state;
-	}
-
+public record BlockStateMatchTest(BlockState state) implements RuleTest {
 	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state == this.state;

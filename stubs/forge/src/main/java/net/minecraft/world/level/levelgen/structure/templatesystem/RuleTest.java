@@ -1,9 +1,9 @@
-// Stand-in of Minecraft's RuleTest: whether a block state may be replaced.
+// Stand-in of Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class RuleTest {
-	public abstract boolean m_213865_(BlockState state, RandomSource random); // test
+public interface RuleTest {
+	boolean m_213865_(BlockState state, RandomSource random); // test
 }
