@@ -1,18 +1,16 @@
 package fr.melteto.zelrianorelics;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 /** The mod as the host loads it, and a player acting in it. */
 abstract class ForgeGame {
@@ -31,6 +29,22 @@ abstract class ForgeGame {
 		return registry.getValue(new ResourceLocation("melteto_relics", path));
 	}
 
+	static ItemStack stack(String path) {
+		return new ItemStack(get(ForgeRegistries.ITEMS, path));
+	}
+
+	static Block block(String path) {
+		return get(ForgeRegistries.BLOCKS, path);
+	}
+
+	static ServerLevel level(String path) {
+		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melteto_relics", path)));
+	}
+
+	static void put(Level level, BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
 	static ServerPlayer join(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(server, level, 4);
 		player.m_7678_(x, y, z, 0, 0);
@@ -40,15 +54,15 @@ abstract class ForgeGame {
 
 	static InteractionResult useOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return player.f_8941_.m_7179_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+		return player.f_8941_.m_7179_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.x(), pos.y(), pos.z()), Direction.UP, pos, false));
 	}
 
-	static InteractionResult use(ServerPlayer player, ItemStack stack) {
+	static void use(ServerPlayer player, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return player.f_8941_.m_6261_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND);
 	}
 
-	static int run(ServerPlayer player, String command) {
-		return server.m_129892_().m_82117_(player.m_20203_(), command);
+	static void run(ServerPlayer player, String command) {
+		server.m_129892_().m_82117_(player.m_20203_(), command);
 	}
 }

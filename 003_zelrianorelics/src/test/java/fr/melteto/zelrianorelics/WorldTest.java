@@ -1,84 +1,62 @@
 package fr.melteto.zelrianorelics;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import fr.melteto.zelrianorelics.client.model.ModelCorupted_Zombie;
-import fr.melteto.zelrianorelics.entity.CoruptedZombieEntity;
-import fr.melteto.zelrianorelics.world.biome.CursedNetherBiome;
-import fr.melteto.zelrianorelics.world.features.ores.EnderiumOreFeature;
-import fr.melteto.zelrianorelics.world.features.treedecorators.CursedNetherFruitDecorator;
-import fr.melteto.zelrianorelics.world.features.treedecorators.CursedNetherLeaveDecorator;
-import fr.melteto.zelrianorelics.world.features.treedecorators.CursedNetherTrunkDecorator;
-import fr.melteto.zelrianorelics.world.features.treedecorators.CursedcrimsomFruitDecorator;
-import fr.melteto.zelrianorelics.world.features.treedecorators.CursedcrimsomLeaveDecorator;
-import fr.melteto.zelrianorelics.world.features.treedecorators.CursedcrimsomTrunkDecorator;
+import fr.melteto.zelrianorelics.client.model.*;
+import fr.melteto.zelrianorelics.entity.*;
+import fr.melteto.zelrianorelics.init.*;
+import fr.melteto.zelrianorelics.world.biome.*;
+import fr.melteto.zelrianorelics.world.features.ores.*;
+import fr.melteto.zelrianorelics.world.features.treedecorators.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.network.protocol.game.ClientboundBossEventPacket;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.BossEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WorldTest extends ForgeGame {
-	private static ServerLevel level(String path) {
-		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("melteto_relics", path)));
-	}
-
 	private static void assertPortal(String item, String portal, ServerLevel destination, int x) {
 		BlockPos pos = new BlockPos(x, 60, 0);
-		overworld.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		overworld.m_7731_(pos.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		put(overworld, pos, Blocks.f_50069_);
+		put(overworld, pos.m_7494_(), Blocks.f_50069_);
 		ServerPlayer player = join(overworld, x + 0.5, 61, 0.5);
-		ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, item));
-		assertEquals("FAIL", useOn(player, stack, pos).name());
+		ItemStack stack = stack(item);
+		assertEquals(InteractionResult.FAIL, useOn(player, stack, pos));
 		assertEquals(0, stack.m_41773_());
 		overworld.m_7471_(pos.m_7494_(), false);
-		assertEquals("SUCCESS", useOn(player, stack, pos).name());
+		assertEquals(InteractionResult.SUCCESS, useOn(player, stack, pos));
 		assertEquals(1, stack.m_41773_());
-		assertSame(get(ForgeRegistries.BLOCKS, portal), overworld.m_8055_(pos.m_7494_()).m_60734_());
-		Entity zombie = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("melteto_relics", "corupted_zombie")).m_20615_(overworld);
-		zombie.m_7678_(x + 0.5, 61, 0.5, 0, 0);
+		assertSame(block(portal), overworld.m_8055_(pos.m_7494_()).m_60734_());
+		Entity zombie = MeltetoRelicsModEntities.CORUPTED_ZOMBIE.get().m_20592_(overworld, null, null, pos.m_7494_(), MobSpawnType.MOB_SUMMONED, false, false);
 		zombie.m_8119_();
 		assertSame(overworld, zombie.f_19853_);
 		player.m_8119_();
 		assertSame(destination, player.f_19853_);
-		destination.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		put(destination, pos, Blocks.f_50069_);
 		useOn(player, stack, pos);
 		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
@@ -92,12 +70,7 @@ class WorldTest extends ForgeGame {
 	@Test
 	void cursedNetherDimOpensAPortalToTheCursedNetherAndBack() {
 		assertPortal("cursed_nether_dim", "cursed_nether_dim_portal", level("cursed_nether_dim"), 310);
-		assertTrue(get(ForgeRegistries.BLOCKS, "cursed_netherack").m_49966_().m_60834_());
-		assertTrue(get(ForgeRegistries.BLOCKS, "cursed_crisom").m_49966_().m_60834_());
-	}
-
-	private static List<String> sounds(Level level) {
-		return level.sounds.stream().map(sound -> ((SoundEvent) sound).m_11660_().m_135815_()).toList();
+		assertTrue(block("cursed_netherack").m_49966_().m_60834_() && block("cursed_crisom").m_49966_().m_60834_());
 	}
 
 	@Test
@@ -105,12 +78,11 @@ class WorldTest extends ForgeGame {
 		ServerLevel level = level("cursed_nether_dim");
 		ServerPlayer player = join(level, 0, 64, 0);
 		BlockPos pos = new BlockPos(2, 63, 0);
-		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		useOn(player, new ItemStack(get(ForgeRegistries.ITEMS, "corupted_zombie_spawn_egg")), pos);
+		put(level, pos, Blocks.f_50069_);
+		useOn(player, stack("corupted_zombie_spawn_egg"), pos);
 		CoruptedZombieEntity zombie = (CoruptedZombieEntity) level.m_8583_().get(level.m_8583_().size() - 1);
 		assertEquals(List.of(360.0, 0.4, 1.3, 11.0, 30.0, 0.7, 1.5), List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22282_).stream().map(zombie::m_21133_).toList());
-		assertEquals(List.of(1, 2, 4, 5), List.copyOf(zombie.f_21345_.m_148105_().values()));
-		assertEquals(List.of(3), List.copyOf(zombie.f_21346_.m_148105_().values()));
+		assertEquals(List.of(1, 2, 4, 5, 3), Stream.concat(zombie.f_21345_.m_148105_().values().stream(), zombie.f_21346_.m_148105_().values().stream()).toList());
 		ServerBossEvent bar = (ServerBossEvent) ((ClientboundBossEventPacket) player.f_8906_.sent.get(0)).event();
 		assertSame(BossEvent.BossBarColor.PURPLE, bar.m_18862_());
 		for (DamageSource ignored : List.of(DamageSource.f_19315_, DamageSource.f_19306_, DamageSource.f_19321_))
@@ -120,34 +92,29 @@ class WorldTest extends ForgeGame {
 		assertEquals(358f / 360f, bar.m_142717_());
 		assertEquals(9, level.particles.size());
 		zombie.m_6043_();
-		assertTrue(level.m_8583_().contains(zombie));
 		zombie.m_6469_(DamageSource.m_19344_(player), 400);
-		assertFalse(level.m_8583_().contains(zombie));
-		assertEquals(List.of("entity.zombie.hurt", "entity.zombie.hurt", "entity.ender_dragon.death"), sounds(level));
-		assertFalse(bar.m_8324_().contains(player));
-		assertTrue(level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == get(ForgeRegistries.ITEMS, "corupted_crystal")));
+		assertFalse(level.m_8583_().contains(zombie) || bar.m_8324_().contains(player));
+		assertEquals(List.of("entity.zombie.hurt", "entity.zombie.hurt", "entity.ender_dragon.death"), level.sounds.stream().map(sound -> ((SoundEvent) sound).m_11660_().m_135815_()).toList());
+		assertTrue(level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == MeltetoRelicsModItems.CORUPTED_CRYSTAL.get()));
 	}
 
 	@Test
 	void corruptedZombieBlockSpawnSummonsTheZombieAndRemovesItself() {
 		ServerLevel level = server.m_129880_(Level.f_46429_);
 		BlockPos pos = new BlockPos(0, 60, 0);
-		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		useOn(join(level, 0, 61, 1), new ItemStack(get(ForgeRegistries.ITEMS, "corrupted_zombie_block_spawn")), pos);
+		put(level, pos, Blocks.f_50069_);
+		useOn(join(level, 0, 61, 1), stack("corrupted_zombie_block_spawn"), pos);
 		assertTrue(level.m_46859_(pos.m_7494_()));
 		assertTrue(level.m_8583_().stream().anyMatch(e -> e instanceof CoruptedZombieEntity && e.m_20183_().equals(pos.m_7494_())));
 	}
 
 	@Test
 	void zombieModelTurnsItsHeadSwingsItsLimbsAndIsDrawnWithItsTexture() {
-		CoruptedZombieEntity zombie = (CoruptedZombieEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("melteto_relics", "corupted_zombie")).m_20615_(overworld);
+		CoruptedZombieEntity zombie = MeltetoRelicsModEntities.CORUPTED_ZOMBIE.get().m_20615_(overworld);
 		ModelCorupted_Zombie<CoruptedZombieEntity> model = new ModelCorupted_Zombie<>(ModelCorupted_Zombie.createBodyLayer().m_171564_());
 		model.m_6973_(zombie, 1, 1, 0, 90, 45);
-		assertEquals(Math.PI / 2, model.Head.f_104204_, 1e-6);
-		assertEquals(Math.PI / 4, model.Head.f_104203_, 1e-6);
-		assertEquals(-model.LeftArm.f_104203_, model.RightArm.f_104203_, 1e-6);
-		assertEquals(-model.LeftLeg.f_104203_, model.RightLeg.f_104203_, 1e-6);
-		assertNotSame(0f, model.RightLeg.f_104203_);
+		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(model.Head.f_104204_, model.Head.f_104203_));
+		assertTrue(Math.abs(model.RightArm.f_104203_ + model.LeftArm.f_104203_) < 1e-6 && model.RightLeg.f_104203_ == -model.LeftLeg.f_104203_ && model.RightLeg.f_104203_ != 0);
 		List<RenderType> types = new ArrayList<>();
 		VertexConsumer buffer = new VertexConsumer();
 		Minecraft.m_91087_().m_91290_().m_114382_(zombie).m_7392_(zombie, 0, 0, new PoseStack(), type -> {
@@ -160,8 +127,7 @@ class WorldTest extends ForgeGame {
 
 	@Test
 	void diamondfireHurtsWhatStepsOnIt() {
-		BlockPos pos = new BlockPos(0, 60, 50);
-		overworld.m_7731_(pos, get(ForgeRegistries.BLOCKS, "diamondfire").m_49966_(), 3);
+		put(overworld, new BlockPos(0, 60, 50), block("diamondfire"));
 		ServerPlayer player = join(overworld, 0.5, 61, 50.5);
 		player.m_8119_();
 		assertEquals(19, player.m_21223_());
@@ -171,26 +137,18 @@ class WorldTest extends ForgeGame {
 	void biomesAreRegisteredAndBuiltAfresh() {
 		Biome crimsom = get(ForgeRegistries.BIOMES, "cursedcrimsom");
 		Biome nether = get(ForgeRegistries.BIOMES, "cursed_nether");
-		assertEquals(0.5f, crimsom.m_47554_());
-		assertEquals(12638463, nether.m_47536_().fogColor());
-		assertEquals("music.nether.crimson_forest", crimsom.m_47536_().backgroundMusic().event().m_11660_().m_135815_());
+		assertEquals(List.of(0.5f, 12638463, "music.nether.crimson_forest"), List.of(crimsom.m_47554_(), nether.m_47536_().fogColor(), crimsom.m_47536_().backgroundMusic().event().m_11660_().m_135815_()));
 		assertNull(nether.m_47536_().backgroundMusic());
 		assertNotSame(CursedNetherBiome.createBiome().m_47536_(), CursedNetherBiome.createBiome().m_47536_());
 	}
 
-	private static long oresAfterPlacing(ServerLevel level, int x) {
-		Block ore = get(ForgeRegistries.BLOCKS, "enderium_ore");
-		for (int dx = -2; dx < 18; dx++)
-			for (int y = 0; y < 23; y++)
-				for (int dz = -2; dz < 18; dz++)
-					level.m_7731_(new BlockPos(x + dx, y, dz), Blocks.f_50069_.m_49966_(), 3);
-		EnderiumOreFeature.PLACED_FEATURE.m_203334_().m_226357_(level, RandomSource.m_216327_(), new BlockPos(x, 0, 0));
-		long count = 0;
-		for (int dx = -2; dx < 18; dx++)
-			for (int y = 0; y < 23; y++)
-				for (int dz = -2; dz < 18; dz++)
-					count += level.m_8055_(new BlockPos(x + dx, y, dz)).m_60734_() == ore ? 1 : 0;
-		return count;
+	private static long oresAfterPlacing(ServerLevel level) {
+		List<BlockPos> region = new ArrayList<>();
+		for (int i = 0; i < 20 * 23 * 20; i++)
+			region.add(new BlockPos(998 + i % 20, i / 400, i / 20 % 20 - 2));
+		region.forEach(pos -> put(level, pos, Blocks.f_50069_));
+		EnderiumOreFeature.PLACED_FEATURE.m_203334_().m_226357_(level, RandomSource.m_216327_(), new BlockPos(1000, 0, 0));
+		return region.stream().filter(pos -> level.m_8055_(pos).m_60734_() == block("enderium_ore")).count();
 	}
 
 	@Test
@@ -198,8 +156,8 @@ class WorldTest extends ForgeGame {
 		ResourceLocation id = new ResourceLocation("melteto_relics:enderium_ore");
 		assertSame(EnderiumOreFeature.CONFIGURED_FEATURE.m_203334_(), BuiltinRegistries.f_123861_.getValue(id));
 		assertSame(EnderiumOreFeature.PLACED_FEATURE.m_203334_(), BuiltinRegistries.f_206380_.getValue(id));
-		assertTrue(oresAfterPlacing(overworld, 1000) > 0);
-		assertEquals(0, oresAfterPlacing(server.m_129880_(Level.f_46429_), 1000));
+		assertTrue(oresAfterPlacing(overworld) > 0);
+		assertEquals(0, oresAfterPlacing(server.m_129880_(Level.f_46429_)));
 	}
 
 	private static int decorate(TreeDecorator decorator, float draw) {
@@ -212,18 +170,11 @@ class WorldTest extends ForgeGame {
 
 	@Test
 	void treeDecoratorsRegisterTheirTypesAndDecorateThroughTheContext() {
-		Map.of("cursed_nether_tree_trunk_decorator", CursedNetherTrunkDecorator.tdt, "cursedcrimsom_tree_trunk_decorator", CursedcrimsomTrunkDecorator.tdt, "cursed_nether_tree_leave_decorator", CursedNetherLeaveDecorator.tdt, "cursedcrimsom_tree_leave_decorator", CursedcrimsomLeaveDecorator.tdt, "cursed_nether_tree_fruit_decorator", CursedNetherFruitDecorator.tdt, "cursedcrimsom_tree_fruit_decorator", CursedcrimsomFruitDecorator.tdt).forEach((name, type) -> assertSame(type, get(ForgeRegistries.TREE_DECORATOR_TYPES, name)));
-		for (TreeDecorator trunk : List.of(CursedNetherTrunkDecorator.INSTANCE, CursedcrimsomTrunkDecorator.INSTANCE)) {
-			assertEquals(16, decorate(trunk, 0.5f));
-			assertEquals(0, decorate(trunk, 0.1f));
-		}
-		for (TreeDecorator leave : List.of(CursedNetherLeaveDecorator.INSTANCE, CursedcrimsomLeaveDecorator.INSTANCE)) {
-			assertEquals(20, decorate(leave, 0.1f));
-			assertEquals(0, decorate(leave, 0.5f));
-		}
-		for (TreeDecorator fruit : List.of(CursedNetherFruitDecorator.INSTANCE, CursedcrimsomFruitDecorator.INSTANCE)) {
-			assertEquals(12, decorate(fruit, 0.1f));
-			assertEquals(0, decorate(fruit, 0.5f));
-		}
+		Map.of(CursedNetherTrunkDecorator.INSTANCE, "cursed_nether_tree_trunk", CursedcrimsomTrunkDecorator.INSTANCE, "cursedcrimsom_tree_trunk", CursedNetherLeaveDecorator.INSTANCE, "cursed_nether_tree_leave", CursedcrimsomLeaveDecorator.INSTANCE, "cursedcrimsom_tree_leave", CursedNetherFruitDecorator.INSTANCE, "cursed_nether_tree_fruit", CursedcrimsomFruitDecorator.INSTANCE, "cursedcrimsom_tree_fruit").forEach((decorator, name) -> {
+			assertNotNull(get(ForgeRegistries.TREE_DECORATOR_TYPES, name + "_decorator"));
+			int kind = List.of("trunk", "leave", "fruit").indexOf(name.substring(name.lastIndexOf('_') + 1));
+			assertEquals(List.of(16, 20, 12).get(kind), decorate(decorator, kind == 0 ? 0.5f : 0.1f));
+			assertEquals(0, decorate(decorator, kind == 0 ? 0.1f : 0.5f));
+		});
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in of Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -14,9 +14,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_; // screen
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) { // setScreen: the old screen is removed, the new one initialised at 427x240
 		if (f_91080_ != null)
@@ -26,7 +24,5 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
-	public EntityRenderDispatcher m_91290_() { // getEntityRenderDispatcher
-		return entityRenderDispatcher;
-	}
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; } // getEntityRenderDispatcher
 }

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft's BuiltinRegistries.
 package net.minecraft.data;
 
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.registries.*;
 
 public class BuiltinRegistries {
 	public static final IForgeRegistry<ConfiguredFeature<?, ?>> f_123861_ = new IForgeRegistry<>(null); // CONFIGURED_FEATURE

@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	public final Map<String, Object> values = new HashMap<>();

@@ -1,10 +1,8 @@
 // Stand-in of Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {
-	public ResourceLocation m_11660_() { // getLocation
-		return location;
-	}
+	public ResourceLocation m_11660_() { return location; } // getLocation
 }

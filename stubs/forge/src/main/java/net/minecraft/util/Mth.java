@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14089_(float value) { // cos
-		return (float) Math.cos(value);
-	}
+	public static float m_14089_(float value) { return (float) Math.cos(value); } // cos
 }

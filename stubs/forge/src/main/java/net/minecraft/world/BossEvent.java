@@ -5,21 +5,10 @@ public abstract class BossEvent {
 	private final BossBarColor color;
 	private float progress = 1;
 
-	protected BossEvent(BossBarColor color) {
-		this.color = color;
-	}
-
-	public BossBarColor m_18862_() { // getColor
-		return color;
-	}
-
-	public float m_142717_() { // getProgress
-		return progress;
-	}
-
-	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
+	protected BossEvent(BossBarColor color) { this.color = color; }
+	public BossBarColor m_18862_() { return color; } // getColor
+	public float m_142717_() { return progress; } // getProgress
+	public void m_142711_(float progress) { this.progress = progress; }
 
 	public enum BossBarColor {
 		PURPLE

@@ -1,7 +1,7 @@
 // Stand-in of Forge's IItemHandler (with IItemHandlerModifiable's setter).
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();

@@ -1,30 +1,21 @@
 // Stand-in of Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
-public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler {
 	private final List<ItemStack> stacks;
 
-	public ItemStackHandler(int size) {
-		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
+	public ItemStackHandler(int size) { this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
+	public int getSlots() { return stacks.size(); }
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
@@ -33,18 +24,10 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 	}
 
 	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
 
-	@Override
-	public CompoundTag serializeNBT() {
-		CompoundTag tag = new CompoundTag();
-		tag.values.put("Items", stacks.stream().map(ItemStack::m_41777_).toList());
-		return tag;
-	}
+	public CompoundTag serializeNBT() { CompoundTag tag = new CompoundTag(); tag.values.put("Items", stacks.stream().map(ItemStack::m_41777_).toList()); return tag; }
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public void deserializeNBT(CompoundTag nbt) {
 		List<ItemStack> saved = (List<ItemStack>) nbt.values.get("Items");

@@ -1,8 +1,8 @@
 // Stand-in of Forge's PlayMessages.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<Object> {

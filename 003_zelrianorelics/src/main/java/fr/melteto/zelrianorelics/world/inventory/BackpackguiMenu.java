@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,12 +27,18 @@ public class BackpackguiMenu extends AbstractContainerMenu implements Supplier<M
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final int size;
 
 	public BackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MeltetoRelicsModMenus.BACKPACKGUI.get(), id);
+		this(MeltetoRelicsModMenus.BACKPACKGUI.get(), id, inv, extraData, 3, 9, 17, 17, 88);
+	}
+
+	protected BackpackguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int rows, int columns, int left, int inventoryLeft, int inventoryTop) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(27);
+		this.size = rows * columns;
+		this.internal = new ItemStackHandler(size);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -40,14 +47,14 @@ public class BackpackguiMenu extends AbstractContainerMenu implements Supplier<M
 			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
+		for (int si = 0; si < rows; ++si)
+			for (int sj = 0; sj < columns; ++sj)
+				this.customSlots.put(sj + si * columns, this.m_38897_(new SlotItemHandler(internal, sj + si * columns, left + sj * 18, 20 + si * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.customSlots.put(sj + si * 9, this.m_38897_(new SlotItemHandler(internal, sj + si * 9, 17 + sj * 18, 20 + si * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 17 + sj * 18, 88 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, inventoryLeft + sj * 18, inventoryTop + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 17 + si * 18, 146));
+			this.m_38897_(new Slot(inv, si, inventoryLeft + si * 18, inventoryTop + 58));
 	}
 
 	@Override
@@ -62,7 +69,7 @@ public class BackpackguiMenu extends AbstractContainerMenu implements Supplier<M
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 27 ? !this.m_38903_(itemstack1, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 27, false))
+			if (index < size ? !this.m_38903_(itemstack1, size, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, size, false))
 				return ItemStack.f_41583_;
 			if (itemstack1.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);

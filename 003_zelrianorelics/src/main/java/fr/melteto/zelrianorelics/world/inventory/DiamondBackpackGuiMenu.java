@@ -2,77 +2,11 @@ package fr.melteto.zelrianorelics.world.inventory;
 
 import fr.melteto.zelrianorelics.init.MeltetoRelicsModMenus;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class DiamondBackpackGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class DiamondBackpackGuiMenu extends BackpackguiMenu {
 	public DiamondBackpackGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MeltetoRelicsModMenus.DIAMOND_BACKPACK_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		this.internal = new ItemStackHandler(60);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		}
-		for (int si = 0; si < 5; ++si)
-			for (int sj = 0; sj < 12; ++sj)
-				this.customSlots.put(sj + si * 12, this.m_38897_(new SlotItemHandler(internal, sj + si * 12, 11 + sj * 18, 18 + si * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 38 + sj * 18, 120 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 38 + si * 18, 178));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
-			if (index < 60 ? !this.m_38903_(itemstack1, 60, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 60, false))
-				return ItemStack.f_41583_;
-			if (itemstack1.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return itemstack;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(MeltetoRelicsModMenus.DIAMOND_BACKPACK_GUI.get(), id, inv, extraData, 5, 12, 11, 38, 120);
 	}
 }

@@ -1,24 +1,14 @@
 // Stand-in of blaze3d's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;
 
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_69461_() {
-	}
-
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTexture = texture;
-	}
+	public static void m_157429_(float red, float green, float blue, float alpha) { }
+	public static void m_69478_() { }
+	public static void m_69453_() { }
+	public static void m_69461_() { }
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = texture; }
 }

@@ -1,8 +1,7 @@
 // Stand-in of blaze3d's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class PoseStack {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,13 +1,12 @@
 // Stand-in of Minecraft's client start: loads the mod through the host, prints each registry's ids, then runs each line of standard input as a command of an op player in the overworld.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.fml.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

@@ -1,20 +1,14 @@
 // Stand-in of Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> TYPES = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		TYPES.put(block, type);
-	}
-
-	public static RenderType m_109282_(BlockState state) { // getChunkRenderType
-		return TYPES.getOrDefault(state.m_60734_(), RenderType.m_110451_());
-	}
+	public static void setRenderLayer(Block block, RenderType type) { TYPES.put(block, type); }
+	public static RenderType m_109282_(BlockState state) { return TYPES.getOrDefault(state.m_60734_(), RenderType.m_110451_()); } // getChunkRenderType
 }

@@ -2,6 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123745_ = new ParticleOptions() {
-	};
+	public static final ParticleOptions f_123745_ = new ParticleOptions() { };
 }

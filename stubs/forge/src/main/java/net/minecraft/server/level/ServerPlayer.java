@@ -1,14 +1,13 @@
 // Stand-in of Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -17,21 +16,13 @@ public class ServerPlayer extends Player {
 	public final List<Component> messages = new ArrayList<>();
 	private final int permissionLevel;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) {
-		super(level);
-		this.f_8924_ = server;
-		this.permissionLevel = permissionLevel;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) { super(level); this.f_8924_ = server; this.permissionLevel = permissionLevel; }
 
 	@Override
-	protected int m_8088_() {
-		return permissionLevel;
-	}
+	protected int m_8088_() { return permissionLevel; }
 
 	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
@@ -42,8 +33,5 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
-	}
+	public Entity m_5489_(ServerLevel destination) { m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_()); return this; }
 }

@@ -1,15 +1,12 @@
 // Stand-in of Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 
 public class ServerGamePacketListenerImpl {
 	public final List<Packet<?>> sent = new ArrayList<>();
 
-	public void m_9829_(Packet<?> packet) {
-		sent.add(packet);
-	}
+	public void m_9829_(Packet<?> packet) { sent.add(packet); }
 }

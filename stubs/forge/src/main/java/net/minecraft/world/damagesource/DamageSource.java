@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public record DamageSource(String msgId) {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
@@ -9,7 +9,5 @@ public record DamageSource(String msgId) {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 
-	public static DamageSource m_19344_(Player player) { // playerAttack
-		return new DamageSource("player");
-	}
+	public static DamageSource m_19344_(Player player) { return new DamageSource("player"); } // playerAttack
 }

@@ -1,23 +1,20 @@
 // Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -28,38 +25,14 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() { // getType
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; } // getType
+	public int m_19879_() { return id; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
 		this.x = x;
@@ -69,52 +42,18 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public BlockPos m_20183_() { // blockPosition
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public Direction m_6350_() {
-		return List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).get(Math.floorMod(Math.round(yRot / 90f), 4));
-	}
-
-	public float m_20205_() {
-		return type.width;
-	}
-
-	public Component m_5446_() {
-		return type.m_20676_();
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	public void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.sounds.add(sound);
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(drop);
-		return drop;
-	}
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); } // blockPosition
+	public Direction m_6350_() { return List.of(Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST).get(Math.floorMod(Math.round(yRot / 90f), 4)); }
+	public float m_20205_() { return type.width; }
+	public Component m_5446_() { return type.m_20676_(); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_6072_() { return true; }
+	public void m_6457_(ServerPlayer player) { }
+	public void m_6452_(ServerPlayer player) { }
+	public Packet<?> m_5654_() { return null; }
+	public void m_7355_(BlockPos pos, BlockState state) { }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
+	public ItemEntity m_19983_(ItemStack stack) { ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(drop); return drop; }
 
 	public void m_8119_() { // tick: stepOn for the block under it, then entityInside for the block it stands in
 		BlockPos pos = m_20183_();
@@ -124,11 +63,7 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) { // changeDimension
-		m_146870_();
-		destination.m_7967_(this);
-		return this;
-	}
+	public Entity m_5489_(ServerLevel destination) { m_146870_(); destination.m_7967_(this); return this; } // changeDimension
 
 	public void m_146870_() { // discard: the entity and the level's players stop seeing each other
 		f_19853_.m_8583_().remove(this);
@@ -140,11 +75,6 @@ public abstract class Entity {
 		}
 	}
 
-	public CommandSourceStack m_20203_() { // createCommandSourceStack
-		return new CommandSourceStack(this, (ServerLevel) f_19853_, new Vec3(x, y, z), m_8088_());
-	}
-
-	protected int m_8088_() { // getPermissionLevel
-		return 0;
-	}
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) f_19853_, new Vec3(x, y, z), m_8088_()); } // createCommandSourceStack
+	protected int m_8088_() { return 0; } // getPermissionLevel
 }

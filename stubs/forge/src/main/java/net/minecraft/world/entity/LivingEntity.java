@@ -1,18 +1,14 @@
 // Stand-in of Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -25,21 +21,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) { // getAttributeValue
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects;
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); } // getAttributeValue
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { // hurt: at 0 health it dies
@@ -52,36 +37,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) { // die: its death sound, its loot, and it is gone
-		m_5496_(m_5592_(), 1, 1);
-		m_7472_(source, 0, true);
-		m_146870_();
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
-
-	public void m_8107_() {
-	}
+	public void m_6667_(DamageSource source) { m_5496_(m_5592_(), 1, 1); m_7472_(source, 0, true); m_146870_(); } // die: its death sound, its loot, and it is gone
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public MobType m_6336_() { return MobType.f_21640_; }
+	public void m_21190_(InteractionHand hand) { }
+	public void m_8107_() { }
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		m_8107_();
-	}
+	public void m_8119_() { super.m_8119_(); m_8107_(); }
 }

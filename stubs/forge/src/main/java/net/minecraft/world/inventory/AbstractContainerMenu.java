@@ -1,11 +1,10 @@
 // Stand-in of Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>(); // slots
@@ -13,20 +12,9 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() { // getType
-		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) { // addSlot
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	public MenuType<?> m_6772_() { return menuType; } // getType
+	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; } // addSlot
 
 	public abstract boolean m_6875_(Player player); // stillValid
 
@@ -38,16 +26,9 @@ public abstract class AbstractContainerMenu {
 		carried = ItemStack.f_41583_;
 	}
 
-	public void m_38946_() { // broadcastChanges: client and server share their stacks in the stand-in
-	}
-
-	public ItemStack m_142621_() { // getCarried
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) { // setCarried
-		carried = stack;
-	}
+	public void m_38946_() { } // broadcastChanges: client and server share their stacks in the stand-in
+	public ItemStack m_142621_() { return carried; } // getCarried
+	public void m_142503_(ItemStack stack) { carried = stack; } // setCarried
 
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) { // clicked: take or put a whole stack, or shift-click it
 		Slot slot = f_38839_.get(slotId);

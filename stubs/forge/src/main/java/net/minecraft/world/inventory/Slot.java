@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final Inventory container;
@@ -18,27 +18,10 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public ItemStack m_7993_() { // getItem
-		return container.m_8020_(slot);
-	}
-
-	public boolean m_6657_() { // hasItem
-		return !m_7993_().m_41619_();
-	}
-
-	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
-		m_6654_();
-	}
-
-	public void m_6654_() { // setChanged
-	}
-
-	public boolean m_5857_(ItemStack stack) { // mayPlace
-		return true;
-	}
-
-	public ItemStack m_6201_(int amount) { // remove
-		return m_7993_().m_41620_(amount);
-	}
+	public ItemStack m_7993_() { return container.m_8020_(slot); } // getItem
+	public boolean m_6657_() { return !m_7993_().m_41619_(); } // hasItem
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); m_6654_(); }
+	public void m_6654_() { } // setChanged
+	public boolean m_5857_(ItemStack stack) { return true; } // mayPlace
+	public ItemStack m_6201_(int amount) { return m_7993_().m_41620_(amount); } // remove
 }

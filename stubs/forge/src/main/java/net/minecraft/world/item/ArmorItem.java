@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -13,20 +13,9 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public ArmorMaterial m_40401_() { // getMaterial
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() { // getSlot
-		return slot;
-	}
-
-	public int m_40404_() { // getDefense
-		return material.m_7365_(slot);
-	}
+	public EquipmentSlot m_40402_() { return slot; } // getSlot
+	public int m_40404_() { return material.m_7365_(slot); } // getDefense
 
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 }

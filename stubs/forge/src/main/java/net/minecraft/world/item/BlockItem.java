@@ -1,17 +1,14 @@
 // Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -1,26 +1,16 @@
 // Stand-in of Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class CreativeModeTab {
 	private final String label;
 
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public CreativeModeTab(String label) { this.label = label; }
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() { // getIconItem
-		return m_6976_();
-	}
-
-	public Component m_40786_() { // getDisplayName
-		return Component.m_237115_("itemGroup." + label);
-	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public ItemStack m_40787_() { return m_6976_(); } // getIconItem
+	public Component m_40786_() { return Component.m_237115_("itemGroup." + label); } // getDisplayName
+	public boolean hasSearchBar() { return false; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
-		super(tier, properties);
-	}
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) { super(tier, properties); }
 }

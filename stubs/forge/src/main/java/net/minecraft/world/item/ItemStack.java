@@ -1,15 +1,13 @@
 // Stand-in of Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -18,9 +16,7 @@ public class ItemStack {
 	private int damage;
 	private final ICapabilityProvider capabilities;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -28,41 +24,15 @@ public class ItemStack {
 		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
-	public boolean m_41619_() { // isEmpty
-		return item == null || count <= 0;
-	}
-
-	public Item m_41720_() { // getItem
-		return item;
-	}
-
-	public int m_41613_() { // getCount
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) { // setCount
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) { // grow
-		count += amount;
-	}
-
-	public void m_41774_(int amount) { // shrink
-		count -= amount;
-	}
-
-	public int m_41741_() { // getMaxStackSize
-		return item.m_41459_();
-	}
-
-	public int m_41773_() { // getDamageValue
-		return damage;
-	}
-
-	public Rarity m_41791_() { // getRarity
-		return item.properties.rarity;
-	}
+	public boolean m_41619_() { return item == null || count <= 0; } // isEmpty
+	public Item m_41720_() { return item; } // getItem
+	public int m_41613_() { return m_41619_() ? 0 : count; } // getCount
+	public void m_41764_(int count) { this.count = count; } // setCount
+	public void m_41769_(int amount) { count += amount; } // grow
+	public void m_41774_(int amount) { count -= amount; } // shrink
+	public int m_41741_() { return item.m_41459_(); } // getMaxStackSize
+	public int m_41773_() { return damage; } // getDamageValue
+	public Rarity m_41791_() { return item.properties.rarity; } // getRarity
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ItemStack m_41777_() { // copy, with the saved capability contents
@@ -88,11 +58,6 @@ public class ItemStack {
 		}
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) { // isSameItemSameTags
-		return !a.m_41619_() && !b.m_41619_() && a.item == b.item && a.damage == b.damage;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
-	}
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return !a.m_41619_() && !b.m_41619_() && a.item == b.item && a.damage == b.damage; } // isSameItemSameTags
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 }

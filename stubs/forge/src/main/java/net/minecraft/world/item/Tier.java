@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's Tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_(); // getUses

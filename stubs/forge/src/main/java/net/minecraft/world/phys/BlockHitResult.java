@@ -1,15 +1,9 @@
 // Stand-in of Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-	public BlockPos m_82425_() { // getBlockPos
-		return blockPos;
-	}
-
-	public Direction m_82434_() { // getDirection
-		return direction;
-	}
+	public BlockPos m_82425_() { return blockPos; } // getBlockPos
+	public Direction m_82434_() { return direction; } // getDirection
 }

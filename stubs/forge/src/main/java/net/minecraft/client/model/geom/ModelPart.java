@@ -1,13 +1,9 @@
 // Stand-in of Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	private final List<float[]> cubes;
@@ -19,10 +15,7 @@ public class ModelPart {
 	public float f_104204_; // yRot
 	public float f_104205_; // zRot
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 
 	public ModelPart m_171324_(String name) { // getChild
 		ModelPart child = children.get(name);

@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {
-	public static PartPose m_171419_(float x, float y, float z) { // offset
-		return new PartPose(x, y, z);
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); } // offset
 }

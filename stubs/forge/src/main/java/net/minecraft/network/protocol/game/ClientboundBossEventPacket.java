@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's ClientboundBossEventPacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.*;
 
 public record ClientboundBossEventPacket(BossEvent event) implements Packet<Object> {
 }

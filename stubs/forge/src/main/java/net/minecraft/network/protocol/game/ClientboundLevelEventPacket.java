@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 
 public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {
 }

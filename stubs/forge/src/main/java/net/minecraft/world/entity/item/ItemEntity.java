@@ -1,20 +1,13 @@
 // Stand-in of Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(null, level);
-		this.item = item;
-		m_7678_(x, y, z, 0, 0);
-	}
-
-	public ItemStack m_32055_() { // getItem
-		return item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); this.item = item; m_7678_(x, y, z, 0, 0); }
+	public ItemStack m_32055_() { return item; } // getItem
 }

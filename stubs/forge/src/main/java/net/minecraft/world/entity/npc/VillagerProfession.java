@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class VillagerProfession {
 	public static final VillagerProfession f_35586_ = register("armorer"); // ARMORER

@@ -1,31 +1,19 @@
 // Stand-in of Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player f_35978_; // player
 	private final ItemStack[] items = new ItemStack[41];
 	public int f_35977_; // selected
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public ItemStack m_8020_(int slot) { // getItem
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) { // setItem
-		items[slot] = stack;
-	}
-
-	public ItemStack m_36056_() { // getSelected
-		return items[f_35977_];
-	}
+	public Inventory(Player player) { this.f_35978_ = player; Arrays.fill(items, ItemStack.f_41583_); }
+	public ItemStack m_8020_(int slot) { return items[slot]; } // getItem
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; } // setItem
+	public ItemStack m_36056_() { return items[f_35977_]; } // getSelected
 
 	public boolean m_36054_(ItemStack stack) { // add: onto stacks of the same item, then into empty slots
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {

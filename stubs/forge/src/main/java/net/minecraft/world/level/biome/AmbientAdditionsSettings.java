@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's AmbientAdditionsSettings.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {
 }

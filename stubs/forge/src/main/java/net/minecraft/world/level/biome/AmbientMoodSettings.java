@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's AmbientMoodSettings.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public record AmbientMoodSettings(SoundEvent soundEvent, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
 }

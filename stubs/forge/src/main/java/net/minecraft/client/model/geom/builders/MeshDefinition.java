@@ -1,14 +1,12 @@
 // Stand-in of Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
 
-	public PartDefinition m_171576_() { // getRoot
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; } // getRoot
 }

@@ -1,12 +1,10 @@
 // Stand-in of Minecraft's WitherBoss.
 package net.minecraft.world.entity.boss.wither;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class WitherBoss extends Monster {
-	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
-		super(type, level);
-	}
+	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,10 @@
 // Stand-in of Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {
-	}
+	public Feature(Codec<FC> codec) { }
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

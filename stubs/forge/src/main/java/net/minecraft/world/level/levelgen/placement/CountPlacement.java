@@ -1,18 +1,14 @@
 // Stand-in of Minecraft's CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 
 public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
-		return Stream.generate(() -> pos).limit(count);
-	}
+	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) { return Stream.generate(() -> pos).limit(count); }
 }

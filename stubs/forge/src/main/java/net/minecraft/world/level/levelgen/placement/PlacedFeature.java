@@ -1,14 +1,13 @@
 // Stand-in of Minecraft's PlacedFeature: its configured feature tried at each position its modifiers give.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) { // place, here without the chunk generator

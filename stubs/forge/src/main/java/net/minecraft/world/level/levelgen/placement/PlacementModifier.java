@@ -1,10 +1,10 @@
 // Stand-in of Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 
 public interface PlacementModifier {
 	Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos); // getPositions

@@ -1,21 +1,15 @@
 // Stand-in of Minecraft's OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
-
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
-	public record TargetBlockState(RuleTest target, BlockState state) {
-	}
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
+	public record TargetBlockState(RuleTest target, BlockState state) { }
 }

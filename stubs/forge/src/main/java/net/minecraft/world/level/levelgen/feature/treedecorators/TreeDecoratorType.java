@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {
 }

@@ -1,12 +1,10 @@
 // Stand-in of Minecraft's BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockStateMatchTest(BlockState state) implements RuleTest {
 	@Override
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state == this.state;
-	}
+	public boolean m_213865_(BlockState state, RandomSource random) { return state == this.state; }
 }
