@@ -3,6 +3,8 @@ package fr.melteto.zelrianorelics.procedures;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
+import java.util.List;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -107,7 +109,7 @@ public class DimCmdProcedure {
 				}
 			}
 		}
-		if (!"Overworld".equals(StringArgumentType.getString(arguments, "dim")))
+		if (!List.of("Overworld", "Nether", "End", "Cursed_nether").contains(StringArgumentType.getString(arguments, "dim")))
 			DimcmderrorProcedure.execute(entity);
 		if (" ".equals(StringArgumentType.getString(arguments, "dim")))
 			DimcmderrorProcedure.execute(entity);

@@ -27,11 +27,23 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BackpackItem extends Item {
+	private final String title;
+	private final IContainerFactory<?> menu;
+	private final int size;
+
 	public BackpackItem() {
-		super(new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC).m_41487_(1).m_41497_(Rarity.COMMON));
+		this(new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC).m_41487_(1).m_41497_(Rarity.COMMON), "Backpack", BackpackguiMenu::new, 27);
+	}
+
+	protected BackpackItem(Item.Properties properties, String title, IContainerFactory<?> menu, int size) {
+		super(properties);
+		this.title = title;
+		this.menu = menu;
+		this.size = size;
 	}
 
 	@Override
@@ -41,7 +53,7 @@ public class BackpackItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("Backpack");
+					return Component.m_237113_(title);
 				}
 
 				@Override
@@ -49,7 +61,7 @@ public class BackpackItem extends Item {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new BackpackguiMenu(id, inventory, packetBuffer);
+					return menu.create(id, inventory, packetBuffer);
 				}
 			}, buf -> {
 				buf.m_130064_(entity.m_20183_());
@@ -62,7 +74,7 @@ public class BackpackItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler inventory = new ItemStackHandler(27);
+			private final ItemStackHandler inventory = new ItemStackHandler(size);
 			private final LazyOptional<IItemHandler> optional = LazyOptional.of(() -> inventory);
 
 			@Override

@@ -1,20 +1,16 @@
-// Stand-in of Brigadier's CommandDispatcher: registered literal trees, and the parse and run of one input line.
+// Stand-in of CommandDispatcher.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		roots.put(command.getName(), command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { roots.put(command.getName(), command); }
 
 	/** Walks the words of the input down the registered tree, checking each node's requirement, and runs the last node's command. */
 	public int execute(String input, S source) throws CommandSyntaxException {

@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper's Codec.
+// Stand-in of Codec.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's KeyboardHandler.
+// Stand-in of KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

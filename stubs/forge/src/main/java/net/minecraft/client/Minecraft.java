@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client.
+// Stand-in of client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CommandSourceStack.
+// Stand-in of CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Commands.
+// Stand-in of Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

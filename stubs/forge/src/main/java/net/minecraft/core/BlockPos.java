@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockPos.
+// Stand-in of BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Direction.
+// Stand-in of Direction.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Holder.
+// Stand-in of Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Registry.
+// Stand-in of Registry.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

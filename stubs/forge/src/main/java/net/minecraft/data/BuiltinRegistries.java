@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BuiltinRegistries.
+// Stand-in of BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.world.level.levelgen.feature.*;

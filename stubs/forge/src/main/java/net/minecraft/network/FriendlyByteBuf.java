@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FriendlyByteBuf.
+// Stand-in of FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

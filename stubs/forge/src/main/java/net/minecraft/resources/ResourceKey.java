@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ResourceKey: one instance per registry and location.
+// Stand-in of ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MinecraftServer.
+// Stand-in of MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Music.
+// Stand-in of Music.
 package net.minecraft.sounds;
 
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {

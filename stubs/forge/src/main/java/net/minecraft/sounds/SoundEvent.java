@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SoundEvent.
+// Stand-in of SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

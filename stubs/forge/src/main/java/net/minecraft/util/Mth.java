@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Mth.
+// Stand-in of Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RandomSource.
+// Stand-in of RandomSource.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BossEvent.
+// Stand-in of BossEvent.
 package net.minecraft.world;
 
 public abstract class BossEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's InteractionHand.
+// Stand-in of InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

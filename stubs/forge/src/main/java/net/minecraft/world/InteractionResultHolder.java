@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's InteractionResultHolder.
+// Stand-in of InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuProvider.
+// Stand-in of MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

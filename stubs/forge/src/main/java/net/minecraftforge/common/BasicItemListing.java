@@ -1,4 +1,4 @@
-// Stand-in of Forge's BasicItemListing.
+// Stand-in of BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeSpawnEggItem.
+// Stand-in of ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegisterCommandsEvent.
+// Stand-in of RegisterCommandsEvent.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod loader (the host): finds the mod beside its META-INF/mods.toml, builds it, wires its subscribers, fills the registries, posts the loading events and starts the integrated server.
+// Stand-in of Forge's mod loader, the host: loads the mod, fills its registries, posts the loading events, starts the server.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's IItemHandler (with IItemHandlerModifiable's setter).
+// Stand-in of IItemHandler, with IItemHandlerModifiable's setter.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's ItemStackHandler.
+// Stand-in of ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.*;

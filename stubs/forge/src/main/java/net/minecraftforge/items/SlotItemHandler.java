@@ -1,4 +1,4 @@
-// Stand-in of Forge's SlotItemHandler.
+// Stand-in of SlotItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.*;

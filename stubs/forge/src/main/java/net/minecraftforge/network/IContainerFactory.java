@@ -1,4 +1,4 @@
-// Stand-in of Forge's IContainerFactory: builds a menu from the extra data sent with it.
+// Stand-in of IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

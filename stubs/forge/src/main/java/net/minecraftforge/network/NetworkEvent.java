@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkEvent.
+// Stand-in of NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkHooks.
+// Stand-in of NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's NetworkRegistry.
+// Stand-in of NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;

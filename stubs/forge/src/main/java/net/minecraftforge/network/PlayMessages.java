@@ -1,4 +1,4 @@
-// Stand-in of Forge's PlayMessages.
+// Stand-in of PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's DeferredRegister.
+// Stand-in of DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

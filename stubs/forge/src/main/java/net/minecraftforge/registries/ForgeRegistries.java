@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeRegistries: the registries the mod names; a sound event resolves for any id, as the game plays sounds by name.
+// Stand-in of ForgeRegistries; a sound event resolves for any id, as the game plays sounds by name.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.*;

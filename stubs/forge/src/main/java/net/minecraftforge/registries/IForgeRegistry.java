@@ -1,4 +1,4 @@
-// Stand-in of Forge's registry.
+// Stand-in of registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's RegistryObject.
+// Stand-in of RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;

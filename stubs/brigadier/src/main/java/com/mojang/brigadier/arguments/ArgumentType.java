@@ -1,4 +1,4 @@
-// Stand-in of Brigadier's ArgumentType: parses one word of the input, or gives null when it does not fit.
+// Stand-in of ArgumentType.
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {

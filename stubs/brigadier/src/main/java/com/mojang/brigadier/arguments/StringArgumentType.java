@@ -1,19 +1,12 @@
-// Stand-in of Brigadier's StringArgumentType: the single-word string argument.
+// Stand-in of StringArgumentType.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.*;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() {
-		return new StringArgumentType();
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
-	}
+	public static StringArgumentType word() { return new StringArgumentType(); }
+	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 
 	@Override
-	public String parse(String word) {
-		return word;
-	}
+	public String parse(String word) { return word; }
 }

@@ -1,12 +1,11 @@
-// Stand-in of Brigadier's ArgumentBuilder: one node of a command tree, with its requirement, children and command.
+// Stand-in of ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final String name;
@@ -15,46 +14,19 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private Predicate<S> requirement = s -> true;
 	private Command<S> command;
 
-	protected ArgumentBuilder(String name, ArgumentType<?> type) {
-		this.name = name;
-		this.type = type;
-	}
+	protected ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
 
 	@SuppressWarnings("unchecked")
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return (T) this;
-	}
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
 
 	@SuppressWarnings("unchecked")
-	public T then(ArgumentBuilder<S, ?> argument) {
-		children.add(argument);
-		return (T) this;
-	}
+	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return (T) this; }
 
 	@SuppressWarnings("unchecked")
-	public T executes(Command<S> command) {
-		this.command = command;
-		return (T) this;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public ArgumentType<?> getType() {
-		return type;
-	}
-
-	public List<ArgumentBuilder<S, ?>> getChildren() {
-		return children;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public String getName() { return name; }
+	public ArgumentType<?> getType() { return type; }
+	public List<ArgumentBuilder<S, ?>> getChildren() { return children; }
+	public Predicate<S> getRequirement() { return requirement; }
+	public Command<S> getCommand() { return command; }
 }

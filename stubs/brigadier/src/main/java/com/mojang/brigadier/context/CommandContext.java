@@ -1,20 +1,14 @@
-// Stand-in of Brigadier's CommandContext: the source of a run and the arguments parsed for it.
+// Stand-in of CommandContext.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
+import java.util.*;
 
 public class CommandContext<S> {
 	private final S source;
 	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, Map<String, Object> arguments) {
-		this.source = source;
-		this.arguments = arguments;
-	}
-
-	public S getSource() {
-		return source;
-	}
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
+	public S getSource() { return source; }
 
 	public <V> V getArgument(String name, Class<V> clazz) {
 		Object value = arguments.get(name);

@@ -1,8 +1,6 @@
-// Stand-in of Brigadier's CommandSyntaxException: an input that no registered command accepts.
+// Stand-in of CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+	public CommandSyntaxException(String message) { super(message); }
 }

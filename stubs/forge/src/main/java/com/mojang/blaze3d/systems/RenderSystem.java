@@ -1,4 +1,4 @@
-// Stand-in of blaze3d's RenderSystem.
+// Stand-in of RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

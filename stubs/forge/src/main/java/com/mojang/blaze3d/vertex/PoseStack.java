@@ -1,4 +1,4 @@
-// Stand-in of blaze3d's PoseStack.
+// Stand-in of PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

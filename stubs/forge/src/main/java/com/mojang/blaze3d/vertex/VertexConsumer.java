@@ -1,4 +1,4 @@
-// Stand-in of blaze3d's VertexConsumer.
+// Stand-in of VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Font.
+// Stand-in of Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client start: loads the mod through the host, prints each registry's ids, then runs each line of standard input as a command of an op player in the overworld.
+// Stand-in of Minecraft's client start: loads the mod, prints the registries, runs standard input as an op player's commands.
 package net.minecraft.client.main;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityModel.
+// Stand-in of EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

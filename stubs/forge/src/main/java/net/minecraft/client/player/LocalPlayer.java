@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LocalPlayer.
+// Stand-in of LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;

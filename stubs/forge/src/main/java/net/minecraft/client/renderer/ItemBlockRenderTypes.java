@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemBlockRenderTypes.
+// Stand-in of ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;

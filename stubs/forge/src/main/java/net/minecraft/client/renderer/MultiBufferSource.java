@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MultiBufferSource.
+// Stand-in of MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

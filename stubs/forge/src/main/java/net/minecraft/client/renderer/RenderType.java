@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RenderType.
+// Stand-in of RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

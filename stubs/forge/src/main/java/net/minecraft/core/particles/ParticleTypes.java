@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ParticleTypes.
+// Stand-in of ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

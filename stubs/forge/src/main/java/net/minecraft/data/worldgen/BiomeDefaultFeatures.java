@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BiomeDefaultFeatures: the game's default features, of which none exist in the stand-in.
+// Stand-in of BiomeDefaultFeatures: the game's default features, of which none exist in the stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Component.
+// Stand-in of Component.
 package net.minecraft.network.chat;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerBossEvent.
+// Stand-in of ServerBossEvent.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -18,5 +18,4 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
-	public Set<ServerPlayer> m_8324_() { return players; } // getPlayers
 }

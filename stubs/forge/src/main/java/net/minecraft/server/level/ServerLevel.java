@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerLevel.
+// Stand-in of ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerPlayer.
+// Stand-in of ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerPlayerGameMode.
+// Stand-in of ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ServerGamePacketListenerImpl.
+// Stand-in of ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import java.util.*;

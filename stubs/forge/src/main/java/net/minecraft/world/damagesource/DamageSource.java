@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DamageSource.
+// Stand-in of DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.player.*;

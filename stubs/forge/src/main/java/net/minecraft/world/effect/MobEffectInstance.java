@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffectInstance.
+// Stand-in of MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Entity.
+// Stand-in of Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;

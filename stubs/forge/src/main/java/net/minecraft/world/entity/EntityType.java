@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityType.
+// Stand-in of EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LivingEntity.
+// Stand-in of LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

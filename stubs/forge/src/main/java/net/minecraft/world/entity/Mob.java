@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Mob.
+// Stand-in of Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobCategory.
+// Stand-in of MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

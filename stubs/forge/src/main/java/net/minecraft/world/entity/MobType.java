@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobType.
+// Stand-in of MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PathfinderMob.
+// Stand-in of PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AbstractContainerMenu.
+// Stand-in of AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -42,24 +42,14 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { // moveItemStackTo: onto the same item first, then into empty slots
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack there = slot.m_7993_();
-				if (pass == 0 && ItemStack.m_150942_(there, stack)) {
-					int count = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-					there.m_41769_(count);
-					stack.m_41774_(count);
-					slot.m_6654_();
-					moved |= count > 0;
-				} else if (pass == 1 && there.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-					moved = true;
-				}
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { // moveItemStackTo: into the first empty slot that takes it
+		for (int k = 0; k < end - start; k++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
+			if (!slot.m_6657_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+				return true;
 			}
 		}
-		return moved;
+		return false;
 	}
 }

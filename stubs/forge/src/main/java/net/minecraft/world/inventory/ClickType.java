@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClickType.
+// Stand-in of ClickType.
 package net.minecraft.world.inventory;
 
 public enum ClickType {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuType.
+// Stand-in of MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Slot.
+// Stand-in of Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

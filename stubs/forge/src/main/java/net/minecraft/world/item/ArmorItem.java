@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ArmorItem.
+// Stand-in of ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -13,7 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() { return slot; } // getSlot
 	public int m_40404_() { return material.m_7365_(slot); } // getDefense
 
 	@Override

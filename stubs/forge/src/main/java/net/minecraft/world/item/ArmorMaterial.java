@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ArmorMaterial.
+// Stand-in of ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockItem.
+// Stand-in of BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

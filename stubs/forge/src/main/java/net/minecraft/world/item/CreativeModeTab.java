@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CreativeModeTab.
+// Stand-in of CreativeModeTab.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;

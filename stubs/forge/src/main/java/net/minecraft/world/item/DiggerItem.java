@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DiggerItem.
+// Stand-in of DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's HoeItem.
+// Stand-in of HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

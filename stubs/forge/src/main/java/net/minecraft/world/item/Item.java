@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item.
+// Stand-in of Item.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;

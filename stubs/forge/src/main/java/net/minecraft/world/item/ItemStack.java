@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack.
+// Stand-in of ItemStack.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -28,7 +28,6 @@ public class ItemStack {
 	public Item m_41720_() { return item; } // getItem
 	public int m_41613_() { return m_41619_() ? 0 : count; } // getCount
 	public void m_41764_(int count) { this.count = count; } // setCount
-	public void m_41769_(int amount) { count += amount; } // grow
 	public void m_41774_(int amount) { count -= amount; } // shrink
 	public int m_41741_() { return item.m_41459_(); } // getMaxStackSize
 	public int m_41773_() { return damage; } // getDamageValue
@@ -58,6 +57,5 @@ public class ItemStack {
 		}
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return !a.m_41619_() && !b.m_41619_() && a.item == b.item && a.damage == b.damage; } // isSameItemSameTags
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Items.
+// Stand-in of Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PickaxeItem.
+// Stand-in of PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Tier.
+// Stand-in of Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.*;

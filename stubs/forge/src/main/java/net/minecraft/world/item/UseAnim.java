@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's UseAnim.
+// Stand-in of UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Level.
+// Stand-in of Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockHitResult.
+// Stand-in of BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

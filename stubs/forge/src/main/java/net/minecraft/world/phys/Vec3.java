@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Vec3.
+// Stand-in of Vec3.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

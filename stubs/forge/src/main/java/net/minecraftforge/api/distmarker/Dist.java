@@ -1,4 +1,4 @@
-// Stand-in of Forge's Dist.
+// Stand-in of Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

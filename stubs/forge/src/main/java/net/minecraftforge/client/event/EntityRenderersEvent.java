@@ -1,4 +1,4 @@
-// Stand-in of Forge's EntityRenderersEvent.
+// Stand-in of EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

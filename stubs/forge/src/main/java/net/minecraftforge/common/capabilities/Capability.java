@@ -1,4 +1,4 @@
-// Stand-in of Forge's Capability.
+// Stand-in of Capability.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.common.util.*;

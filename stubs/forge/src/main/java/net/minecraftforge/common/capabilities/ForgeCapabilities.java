@@ -1,4 +1,4 @@
-// Stand-in of Forge's ForgeCapabilities.
+// Stand-in of ForgeCapabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.*;

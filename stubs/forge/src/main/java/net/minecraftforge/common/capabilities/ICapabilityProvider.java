@@ -1,4 +1,4 @@
-// Stand-in of Forge's ICapabilityProvider.
+// Stand-in of ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.*;

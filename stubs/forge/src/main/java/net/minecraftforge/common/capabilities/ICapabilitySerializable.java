@@ -1,4 +1,4 @@
-// Stand-in of Forge's ICapabilitySerializable.
+// Stand-in of ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {

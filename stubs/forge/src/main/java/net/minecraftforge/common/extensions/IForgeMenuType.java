@@ -1,4 +1,4 @@
-// Stand-in of Forge's IForgeMenuType.
+// Stand-in of IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FakePlayer.
+// Stand-in of FakePlayer.
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FakePlayerFactory.
+// Stand-in of FakePlayerFactory.
 package net.minecraftforge.common.util;
 
 import java.util.*;

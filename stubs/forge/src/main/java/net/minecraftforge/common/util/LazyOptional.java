@@ -1,4 +1,4 @@
-// Stand-in of Forge's LazyOptional.
+// Stand-in of LazyOptional.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's EntityAttributeCreationEvent.
+// Stand-in of EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

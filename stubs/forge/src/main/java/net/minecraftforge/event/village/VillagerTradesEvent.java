@@ -1,4 +1,4 @@
-// Stand-in of Forge's VillagerTradesEvent.
+// Stand-in of VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.*;

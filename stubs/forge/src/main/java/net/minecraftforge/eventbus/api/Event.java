@@ -1,4 +1,4 @@
-// Stand-in of Forge's Event.
+// Stand-in of Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's event bus.
+// Stand-in of event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SubscribeEvent.
+// Stand-in of SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's Mod annotation and its EventBusSubscriber.
+// Stand-in of Mod annotation and its EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

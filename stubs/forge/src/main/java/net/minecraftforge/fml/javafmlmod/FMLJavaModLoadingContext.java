@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLJavaModLoadingContext.
+// Stand-in of FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's SimpleChannel.
+// Stand-in of SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

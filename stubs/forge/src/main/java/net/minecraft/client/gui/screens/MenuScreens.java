@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuScreens.
+// Stand-in of MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

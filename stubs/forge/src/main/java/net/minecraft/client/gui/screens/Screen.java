@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Screen.
+// Stand-in of Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.systems.*;

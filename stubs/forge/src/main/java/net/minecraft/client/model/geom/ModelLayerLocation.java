@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelLayerLocation.
+// Stand-in of ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

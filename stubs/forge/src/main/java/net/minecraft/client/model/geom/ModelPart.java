@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ModelPart.
+// Stand-in of ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartPose.
+// Stand-in of PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

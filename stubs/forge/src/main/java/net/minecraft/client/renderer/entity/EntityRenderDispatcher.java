@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRenderDispatcher.
+// Stand-in of EntityRenderDispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRenderer.
+// Stand-in of EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

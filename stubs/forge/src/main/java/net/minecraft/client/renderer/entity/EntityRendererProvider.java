@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityRendererProvider.
+// Stand-in of EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

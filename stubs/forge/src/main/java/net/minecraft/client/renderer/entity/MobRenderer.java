@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobRenderer.
+// Stand-in of MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

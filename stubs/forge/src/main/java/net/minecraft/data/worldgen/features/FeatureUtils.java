@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FeatureUtils.
+// Stand-in of FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;

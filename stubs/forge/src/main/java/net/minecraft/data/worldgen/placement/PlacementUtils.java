@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PlacementUtils.
+// Stand-in of PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundBossEventPacket.
+// Stand-in of ClientboundBossEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundGameEventPacket.
+// Stand-in of ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundLevelEventPacket.
+// Stand-in of ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;

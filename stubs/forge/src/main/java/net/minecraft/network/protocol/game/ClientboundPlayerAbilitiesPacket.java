@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundPlayerAbilitiesPacket.
+// Stand-in of ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

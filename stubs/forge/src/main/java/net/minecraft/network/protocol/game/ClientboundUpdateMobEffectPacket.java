@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ClientboundUpdateMobEffectPacket.
+// Stand-in of ClientboundUpdateMobEffectPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Monster.
+// Stand-in of Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VillagerProfession.
+// Stand-in of VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.*;

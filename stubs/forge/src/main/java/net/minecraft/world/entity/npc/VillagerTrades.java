@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VillagerTrades.
+// Stand-in of VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

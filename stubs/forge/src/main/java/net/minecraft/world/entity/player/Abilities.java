@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Abilities.
+// Stand-in of Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Inventory.
+// Stand-in of Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -15,14 +15,7 @@ public class Inventory {
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; } // setItem
 	public ItemStack m_36056_() { return items[f_35977_]; } // getSelected
 
-	public boolean m_36054_(ItemStack stack) { // add: onto stacks of the same item, then into empty slots
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			if (ItemStack.m_150942_(items[i], stack)) {
-				int moved = Math.min(stack.m_41613_(), items[i].m_41741_() - items[i].m_41613_());
-				items[i].m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
+	public boolean m_36054_(ItemStack stack) { // add: into the first empty slot
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
 			if (items[i].m_41619_())
 				items[i] = stack.m_41620_(stack.m_41613_());

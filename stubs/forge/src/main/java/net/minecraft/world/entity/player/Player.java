@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Player.
+// Stand-in of Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's UseOnContext.
+// Stand-in of UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Ingredient.
+// Stand-in of Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MerchantOffer.
+// Stand-in of MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;

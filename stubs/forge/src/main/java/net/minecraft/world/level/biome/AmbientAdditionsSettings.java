@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AmbientAdditionsSettings.
+// Stand-in of AmbientAdditionsSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AmbientMoodSettings.
+// Stand-in of AmbientMoodSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BiomeGenerationSettings.
+// Stand-in of BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 public class BiomeGenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BiomeSpecialEffects.
+// Stand-in of BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.*;

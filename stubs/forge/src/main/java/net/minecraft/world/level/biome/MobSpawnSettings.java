@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobSpawnSettings.
+// Stand-in of MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {

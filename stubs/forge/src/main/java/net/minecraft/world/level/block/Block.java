@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Block.
+// Stand-in of Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

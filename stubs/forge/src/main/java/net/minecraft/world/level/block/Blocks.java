@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Blocks.
+// Stand-in of Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.*;

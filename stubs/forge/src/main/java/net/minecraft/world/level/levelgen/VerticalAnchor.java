@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's VerticalAnchor.
+// Stand-in of VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLClientSetupEvent.
+// Stand-in of FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's FMLCommonSetupEvent.
+// Stand-in of FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

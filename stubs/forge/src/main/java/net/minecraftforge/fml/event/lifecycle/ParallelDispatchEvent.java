@@ -1,4 +1,4 @@
-// Stand-in of Forge's ParallelDispatchEvent.
+// Stand-in of ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

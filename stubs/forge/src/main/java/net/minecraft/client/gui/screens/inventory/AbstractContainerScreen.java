@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AbstractContainerScreen.
+// Stand-in of AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CubeDeformation.
+// Stand-in of CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CubeListBuilder.
+// Stand-in of CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

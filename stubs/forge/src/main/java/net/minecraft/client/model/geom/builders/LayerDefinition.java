@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LayerDefinition.
+// Stand-in of LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartDefinition.
+// Stand-in of PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

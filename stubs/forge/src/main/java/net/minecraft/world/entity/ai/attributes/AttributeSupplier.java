@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's AttributeSupplier.
+// Stand-in of AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Attributes.
+// Stand-in of Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FloatGoal.
+// Stand-in of FloatGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Goal.
+// Stand-in of Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GoalSelector.
+// Stand-in of GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

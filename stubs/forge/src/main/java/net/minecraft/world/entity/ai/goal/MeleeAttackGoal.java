@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MeleeAttackGoal.
+// Stand-in of MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RandomLookAroundGoal.
+// Stand-in of RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

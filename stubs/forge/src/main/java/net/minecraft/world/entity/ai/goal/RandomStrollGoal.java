@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RandomStrollGoal.
+// Stand-in of RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

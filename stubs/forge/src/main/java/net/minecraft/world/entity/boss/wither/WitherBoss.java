@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's WitherBoss.
+// Stand-in of WitherBoss.
 package net.minecraft.world.entity.boss.wither;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockEntityType.
+// Stand-in of BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType<T> {

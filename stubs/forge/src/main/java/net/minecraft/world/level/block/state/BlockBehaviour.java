@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockBehaviour.
+// Stand-in of BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;

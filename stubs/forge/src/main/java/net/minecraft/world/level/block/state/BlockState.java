@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockState.
+// Stand-in of BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

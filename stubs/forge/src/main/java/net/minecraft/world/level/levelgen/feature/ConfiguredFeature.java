@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ConfiguredFeature.
+// Stand-in of ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

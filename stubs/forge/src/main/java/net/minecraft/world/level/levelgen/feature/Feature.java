@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Feature.
+// Stand-in of Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's FeaturePlaceContext.
+// Stand-in of FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

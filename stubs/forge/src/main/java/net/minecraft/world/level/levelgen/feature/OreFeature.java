@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's OreFeature: up to the vein size of blocks near the origin, each put where a target's rule matches.
+// Stand-in of OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BiomeFilter: the stand-in's levels place no biomes, so every position is kept.
+// Stand-in of BiomeFilter: the stand-in's levels place no biomes, so every position is kept.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;

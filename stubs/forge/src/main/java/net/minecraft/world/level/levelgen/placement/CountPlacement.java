@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CountPlacement.
+// Stand-in of CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's HeightRangePlacement.
+// Stand-in of HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;

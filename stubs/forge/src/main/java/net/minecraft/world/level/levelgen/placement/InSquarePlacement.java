@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's InSquarePlacement.
+// Stand-in of InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;

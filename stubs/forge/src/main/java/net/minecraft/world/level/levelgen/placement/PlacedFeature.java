@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PlacedFeature: its configured feature tried at each position its modifiers give.
+// Stand-in of PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PlacementModifier.
+// Stand-in of PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;

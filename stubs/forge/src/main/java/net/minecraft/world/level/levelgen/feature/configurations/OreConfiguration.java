@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's OreConfiguration.
+// Stand-in of OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CocoaDecorator.
+// Stand-in of CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LeaveVineDecorator.
+// Stand-in of LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {

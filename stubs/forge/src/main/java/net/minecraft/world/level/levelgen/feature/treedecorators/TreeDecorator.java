@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TreeDecorator.
+// Stand-in of TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;

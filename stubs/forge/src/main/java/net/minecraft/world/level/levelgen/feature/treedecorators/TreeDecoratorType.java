@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TreeDecoratorType.
+// Stand-in of TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.*;

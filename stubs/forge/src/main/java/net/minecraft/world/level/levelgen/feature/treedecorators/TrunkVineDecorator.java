@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's TrunkVineDecorator.
+// Stand-in of TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockStateMatchTest.
+// Stand-in of BlockStateMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RuleTest.
+// Stand-in of RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.*;

@@ -1,0 +1,12 @@
+package fr.melteto.zelrianorelics.block;
+
+import fr.melteto.zelrianorelics.init.MeltetoRelicsModBlocks;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CursedNetherackGhostBlockBlock extends Block {
+	public CursedNetherackGhostBlockBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(MeltetoRelicsModBlocks.CURSED_NETHERACK.get()).noCollission());
+	}
+}

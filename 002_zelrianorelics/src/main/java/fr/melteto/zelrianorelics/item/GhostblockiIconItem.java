@@ -1,0 +1,10 @@
+package fr.melteto.zelrianorelics.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GhostblockiIconItem extends Item {
+	public GhostblockiIconItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

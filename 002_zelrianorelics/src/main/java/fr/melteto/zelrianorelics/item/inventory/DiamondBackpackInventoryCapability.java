@@ -1,0 +1,11 @@
+package fr.melteto.zelrianorelics.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class DiamondBackpackInventoryCapability extends ComponentItemHandler {
+	public DiamondBackpackInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 60);
+	}
+}

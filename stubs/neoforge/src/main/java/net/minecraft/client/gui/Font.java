@@ -1,0 +1,5 @@
+// Stand-in of Font.
+package net.minecraft.client.gui;
+
+public class Font {
+}

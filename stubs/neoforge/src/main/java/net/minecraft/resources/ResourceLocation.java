@@ -1,0 +1,9 @@
+// Stand-in of ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String getPath) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	@Override
+	public String toString() { return namespace + ":" + getPath; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS, PLAYERS
+}

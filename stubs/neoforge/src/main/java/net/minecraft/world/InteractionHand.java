@@ -1,0 +1,6 @@
+// Stand-in of InteractionHand.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

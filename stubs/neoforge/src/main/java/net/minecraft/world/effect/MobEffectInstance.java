@@ -1,0 +1,5 @@
+// Stand-in of MobEffectInstance.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+}

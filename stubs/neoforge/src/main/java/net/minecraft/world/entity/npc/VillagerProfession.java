@@ -1,0 +1,6 @@
+// Stand-in of VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession {
+	LEATHERWORKER
+}

@@ -1,0 +1,6 @@
+// Stand-in of UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}

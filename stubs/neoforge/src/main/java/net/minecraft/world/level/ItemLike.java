@@ -1,0 +1,6 @@
+// Stand-in of ItemLike.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike { Item asItem(); }
