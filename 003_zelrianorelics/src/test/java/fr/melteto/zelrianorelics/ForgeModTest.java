@@ -199,7 +199,7 @@ class ForgeModTest {
 
 		@Test
 		void enderiumGearAndOre() {
-			assertArmour("enderium_armor_", "enderium_ingot", new int[] { 3, 6, 8, 3 }, 33, "enderium_armor__layer_");
+			assertArmour("enderium_armor_", "enderium_ingot", new int[] { 3, 6, 8, 3 }, 35, "enderium_armor__layer_");
 			assertTools("enderium_", List.of("sword", "pickaxe", "axe", "shovel"), "enderium_ingot", 1500);
 			assertTrue(block("enderium_ore").m_49966_().m_60834_());
 		}

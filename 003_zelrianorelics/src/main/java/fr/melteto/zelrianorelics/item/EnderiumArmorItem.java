@@ -23,7 +23,7 @@ public abstract class EnderiumArmorItem extends ArmorItem {
 			private final int[] damageReductionAmountArray = new int[]{3, 6, 8, 3};
 
 			public int m_7366_(EquipmentSlot slot) {
-				return max_damage_array[slot.m_20749_()] * 33;
+				return max_damage_array[slot.m_20749_()] * 35;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
