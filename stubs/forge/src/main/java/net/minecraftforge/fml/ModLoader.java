@@ -53,7 +53,7 @@ public class ModLoader {
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
-		List.of(Blocks.f_50016_, Items.f_42454_, EntityType.f_20532_, VillagerProfession.f_35593_);
+		List.of(Blocks.f_50016_, Items.f_42454_, EntityType.f_20532_, VillagerProfession.f_35593_); // the game registers its own entries first
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
