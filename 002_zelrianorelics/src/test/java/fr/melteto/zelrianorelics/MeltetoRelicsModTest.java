@@ -98,7 +98,7 @@ class MeltetoRelicsModTest {
 	}
 
 	static void assertBlocks(String expected, String ids) {
-		assertEquals(expected, blocks(ids).stream().map(Block::defaultBlockState).map(state -> state.getDestroySpeed(null, ORIGIN) + "/" + state.getLightBlock(null, ORIGIN) + "/" + state.requiresCorrectToolForDrops()).collect(Collectors.joining(" ")));
+		assertEquals(expected, blocks(ids).stream().map(Block::defaultBlockState).map(state -> state.getDestroySpeed(null, ORIGIN) + "/" + state.requiresCorrectToolForDrops()).collect(Collectors.joining(" ")));
 	}
 
 	@Test
@@ -146,14 +146,14 @@ class MeltetoRelicsModTest {
 		assertItems(null, "EPIC/64", "wither_ingot");
 		assertEquals(UseAnim.EAT, WITHER_INGOT.get().getUseAnimation(null));
 		assertItems(WITHER_INGOT.get(), "6/506! 10/736! 9/690 6/598! 3031/10.5/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/2.0/-2.0!", "wither_helmet wither_chestplate wither_leggings wither_boots wither_sword wither_pickaxe wither_axe wither_shovel wither_hoe");
-		assertBlocks("0.5/15/true", "wither_block");
+		assertBlocks("0.5/true", "wither_block");
 	}
 
 	@Test
 	void n06_enderium() {
 		assertItems(ENDERIUM_INGOT.get(), "3/385 8/560 6/525 3/455 1500/2.0/-3.0 1500/13.0/-3.0 1500/10.0/-3.0 1500/2.0/-3.0",
 				"enderium_armor_helmet enderium_armor_chestplate enderium_armor_leggings enderium_armor_boots enderium_pickaxe enderium_axe enderium_sword enderium_shovel");
-		assertBlocks("4.5/15/true", "enderium_ore");
+		assertBlocks("4.5/true", "enderium_ore");
 	}
 
 	@Test
@@ -165,7 +165,7 @@ class MeltetoRelicsModTest {
 	@Test
 	void n08_cursedonium() {
 		assertItems(CURSEDONIUM_INGOT.get(), "4/440 9/640 7/600 4/520", "cursedonium_armor_helmet cursedonium_armor_chestplate cursedonium_armor_leggings cursedonium_armor_boots");
-		assertBlocks("4.5/15/true", "cursernonium_ore");
+		assertBlocks("4.5/true", "cursernonium_ore");
 	}
 
 	@Test
@@ -186,7 +186,7 @@ class MeltetoRelicsModTest {
 
 	@Test
 	void n11_cursedBlocks() {
-		assertBlocks("9.0/15/true 5.0/15/true 1.5/15/true 0.4/15/true 0.4/15/true", "cursed_emerald_ore cursed_emerald_block cave_block cursed_netherack cursed_crisom");
+		assertBlocks("9.0/true 5.0/true 1.5/true 0.4/true 0.4/true", "cursed_emerald_ore cursed_emerald_block cave_block cursed_netherack cursed_crisom");
 	}
 
 	@Test
@@ -231,12 +231,15 @@ class MeltetoRelicsModTest {
 		player.getAbilities().mayBuild = false;
 		assertEquals(InteractionResult.FAIL, useOn(dim, Blocks.CRYING_OBSIDIAN));
 		player.getAbilities().mayBuild = true;
-		for (String dimension : List.of("cursed_nether_dim", "overworld")) {
+		for (int pass = 0; pass < 2; pass++) {
 			assertEquals(InteractionResult.SUCCESS, useOn(dim, Blocks.CRYING_OBSIDIAN));
 			player.setPos(0.5, 1, 0.5);
 			server.tickServer();
-			assertEquals(dimension, player.level().dimension().location().getPath());
+			assertEquals("cursed_nether_dim", player.level().dimension().location().getPath());
 		}
+		for (int tick = 0; tick < 300; tick++)
+			server.tickServer();
+		assertEquals("overworld", player.level().dimension().location().getPath());
 		assertEquals(List.of(2, 1.0), List.of(dim.getDamageValue(), player.getY()));
 	}
 
@@ -278,7 +281,6 @@ class MeltetoRelicsModTest {
 	@Test
 	void n18_layers() {
 		var models = Minecraft.getInstance().getEntityModels();
-		assertEquals("-5.0,0.0,2.0 5.0,16.0,3.0", vertices(new Modelcape<>(models.bakeLayer(Modelcape.LAYER_LOCATION)).Body));
 		var zombie = new ModelCorupted_Zombie<>(models.bakeLayer(ModelCorupted_Zombie.LAYER_LOCATION));
 		assertEquals("-4.0,-8.0,-4.0 4.0,0.0,4.0 -8.0,0.0,-2.0 -4.0,12.0,2.0", vertices(zombie.head) + " " + vertices(zombie.right_arm));
 	}

@@ -29,10 +29,12 @@ public class CursedNetherDimPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && !entity.isOnPortalCooldown()) {
 			ServerLevel nextLevel = _level.getServer().getLevel(world.dimension() == CURSED_NETHER_DIM ? Level.OVERWORLD : CURSED_NETHER_DIM);
-			if (nextLevel != null)
+			if (nextLevel != null) {
+				entity.setPortalCooldown();
 				entity.changeDimension(new DimensionTransition(nextLevel, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
+			}
 		}
 	}
 }

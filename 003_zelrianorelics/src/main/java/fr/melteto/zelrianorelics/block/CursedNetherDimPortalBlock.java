@@ -28,10 +28,12 @@ public class CursedNetherDimPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level && entity.m_6072_()) {
+		if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20092_()) {
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(_level.m_46472_() == DESTINATION ? Level.f_46428_ : DESTINATION);
-			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+			if (nextLevel != null) {
+				entity.m_20091_();
+				entity.changeDimension(nextLevel, CorruptedEndPortalBlock.TELEPORTER);
+			}
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of client.
+// Stand-in of Minecraft, the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
@@ -18,7 +18,7 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) { // setScreen: the old screen is removed, the new one initialised at 427x240
 		if (f_91080_ != null)
-			f_91080_.m_7379_();
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -19,9 +19,7 @@ public class ForgeSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
-		typeSupplier.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_142300_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false);
+		typeSupplier.get().m_20592_((ServerLevel) context.m_43725_(), context.m_43722_(), context.m_43723_(), context.m_8083_().m_142300_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

@@ -56,6 +56,7 @@ public class ModLoader {
 		List.of(Blocks.f_50016_, Items.f_42454_, EntityType.f_20532_, VillagerProfession.f_35593_); // the game registers its own entries first
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		List<Class<?>> classes = new ArrayList<>();
+		List<JsonObject> biomeModifiers = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (var toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -70,6 +71,8 @@ public class ModLoader {
 						}.getType()));
 					else if (path.matches("data/[^/]+/dimension/[^/]+\\.json"))
 						dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name[1], name[3].replace(".json", ""))));
+					else if (path.matches("data/[^/]+/forge/biome_modifier/[^/]+\\.json"))
+						biomeModifiers.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 				}
 			}
 		}
@@ -94,6 +97,9 @@ public class ModLoader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers)));
 		server = new MinecraftServer(dimensions);
+		for (JsonObject modifier : biomeModifiers) // forge:add_features on #minecraft:is_overworld, the only biome tag in use: the overworld's biomes list the feature
+			if (modifier.get("type").getAsString().equals("forge:add_features") && modifier.get("biomes").getAsString().equals("#minecraft:is_overworld"))
+				server.m_129783_().features.add(BuiltinRegistries.f_206380_.getValue(new ResourceLocation(modifier.get("features").getAsString())));
 		FORGE_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

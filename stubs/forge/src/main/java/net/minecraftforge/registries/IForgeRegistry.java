@@ -1,4 +1,4 @@
-// Stand-in of registry.
+// Stand-in of Forge's IForgeRegistry, a registry of id to object.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -6,13 +6,12 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this); // gameMode
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(); // gameMode
 	public final List<Component> messages = new ArrayList<>();
 	private final int permissionLevel;
 
@@ -31,7 +30,4 @@ public class ServerPlayer extends Player {
 		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
-
-	@Override
-	public Entity m_5489_(ServerLevel destination) { m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_()); return this; }
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
-	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { return stack.m_41720_().m_7203_(level, player, hand).m_19089_(); } // useItem
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) { // useItemOn: the block's use, then the item's useOn

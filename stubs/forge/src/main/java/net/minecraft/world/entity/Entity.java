@@ -14,7 +14,9 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -24,6 +26,7 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; } // getType
@@ -33,6 +36,9 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); } // position
+	public boolean m_20092_() { return portalCooldown > 0; } // isOnPortalCooldown
+	public void m_20091_() { portalCooldown = 300; } // setPortalCooldown
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { // moveTo
 		this.x = x;
@@ -55,7 +61,9 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(drop); return drop; }
 
-	public void m_8119_() { // tick: stepOn for the block under it, then entityInside for the block it stands in
+	public void m_8119_() { // tick: the portal cooldown counts down, then stepOn for the block under it and entityInside for the block it stands in
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		BlockState below = f_19853_.m_8055_(pos.m_7495_());
 		below.m_60734_().m_141947_(f_19853_, pos.m_7495_(), below, this);
@@ -63,7 +71,15 @@ public abstract class Entity {
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) { m_146870_(); destination.m_7967_(this); return this; } // changeDimension
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { // moves the entity only where getPortalInfo says; the game's own search finds no entry point in or out of a mod dimension
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		m_146870_();
+		m_7678_(info.f_77676_.x(), info.f_77676_.y(), info.f_77676_.z(), info.f_77678_, info.f_77679_);
+		destination.m_7967_(this);
+		return this;
+	}
 
 	public void m_146870_() { // discard: the entity and the level's players stop seeing each other
 		f_19853_.m_8583_().remove(this);

@@ -41,7 +41,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public MobType m_6336_() { return MobType.f_21640_; }
+	public MobType m_6336_() { return null; }
 	public void m_21190_(InteractionHand hand) { }
 	public void m_8107_() { }
 

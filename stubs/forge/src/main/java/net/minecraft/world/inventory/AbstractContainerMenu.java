@@ -8,13 +8,12 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>(); // slots
-	public final int f_38840_; // containerId
 	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.f_41583_;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; } // getType
-	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; } // addSlot
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; } // addSlot
 
 	public abstract boolean m_6875_(Player player); // stillValid
 

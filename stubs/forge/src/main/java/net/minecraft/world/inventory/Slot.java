@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final Inventory container;
 	private final int slot;
-	public int f_40219_; // index
 	public final int f_40220_; // x
 	public final int f_40221_; // y
 

@@ -1,4 +1,4 @@
-// Stand-in of event bus.
+// Stand-in of Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

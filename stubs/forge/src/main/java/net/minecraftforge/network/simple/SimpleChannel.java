@@ -1,8 +1,6 @@
 // Stand-in of SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.*;
-
 import java.util.*;
 import java.util.function.*;
 
@@ -10,15 +8,12 @@ import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final Map<Integer, MessageType<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, MessageType<?>> byClass = new HashMap<>();
 
-	private record MessageType<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { }
+	private record MessageType<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder) { }
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		MessageType<M> type = new MessageType<>(index, encoder, decoder, consumer);
-		byIndex.put(index, type);
-		byClass.put(messageType, type);
+		byClass.put(messageType, new MessageType<>(index, encoder));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,16 +22,5 @@ public class SimpleChannel {
 		target.writeByte(type.index());
 		type.encoder().accept(message, target);
 		return type.index();
-	}
-
-	public <M> void sendToServer(M message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		encodeMessage(message, buffer);
-		handle(byIndex.get((int) buffer.readByte()), buffer);
-	}
-
-	private <M> void handle(MessageType<M> type, FriendlyByteBuf buffer) {
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		type.consumer().accept(type.decoder().apply(buffer), () -> context);
 	}
 }

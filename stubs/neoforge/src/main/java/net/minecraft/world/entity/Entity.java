@@ -14,6 +14,7 @@ public class Entity {
 	protected Level level;
 	private double x, y, z, fallSpeed;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -28,8 +29,12 @@ public class Entity {
 	public Vec3 getDeltaMovement() { return new Vec3(0, -fallSpeed, 0); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = 300; }
 
-	public void tick() {
+	public void tick() { // the portal cooldown counts down, the entity falls, then entityInside for the block it stands in
+		if (portalCooldown > 0)
+			portalCooldown--;
 		fallSpeed += 0.08;
 		if (level.getBlockState(BlockPos.containing(x, y - fallSpeed, z)).blocksMotion())
 			fallSpeed = 0;

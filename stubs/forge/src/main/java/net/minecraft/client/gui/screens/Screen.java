@@ -30,5 +30,6 @@ public abstract class Screen {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { }
 	public void m_7333_(PoseStack poseStack) { }
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
-	public void m_7379_() { }
+	public void m_7379_() { } // onClose
+	public void m_7861_() { } // removed
 }

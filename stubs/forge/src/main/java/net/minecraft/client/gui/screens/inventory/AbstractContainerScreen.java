@@ -34,5 +34,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_181908_() { }
 
 	@Override
-	public void m_7379_() { f_97732_.m_6877_(playerInventory.f_35978_); } // removed: the client menu is closed too
+	public void m_7861_() { f_97732_.m_6877_(playerInventory.f_35978_); } // removed: the client menu is closed too
 }

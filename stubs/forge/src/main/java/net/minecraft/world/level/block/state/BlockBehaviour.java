@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; } // use
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { } // onPlace
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { } // entityInside
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; } // getLightBlock
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; } // getLightBlock
 	public float m_155943_() { return f_60439_.destroyTime; } // defaultDestroyTime
 	public float m_7325_() { return f_60439_.explosionResistance; } // getExplosionResistance
 	public SoundType m_49962_(BlockState state) { return f_60439_.sound; } // getSoundType
@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 		private float destroyTime;
 		private float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		private boolean canOcclude = true;
 
 		public static Properties m_60939_(Material material) { return new Properties(); } // of
 		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; } // sound
@@ -40,7 +39,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); } // strength
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; } // requiresCorrectToolForDrops
-		public Properties m_60910_() { canOcclude = false; return this; } // noCollission
-		public Properties m_60955_() { canOcclude = false; return this; } // noOcclusion
+		public Properties m_60910_() { return this; } // noCollission
+		public Properties m_60955_() { return this; } // noOcclusion
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of BiomeFilter: the stand-in's levels place no biomes, so every position is kept.
+// Stand-in of BiomeFilter: keeps a position only when the level's biome lists the feature placed.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.*;
@@ -10,5 +10,5 @@ public record BiomeFilter() implements PlacementModifier {
 	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) { return Stream.of(pos); }
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) { return context.level().m_6018_().features.contains(context.topFeature()) ? Stream.of(pos) : Stream.empty(); }
 }

@@ -10,5 +10,5 @@ public record CountPlacement(int count) implements PlacementModifier {
 	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) { return Stream.generate(() -> pos).limit(count); }
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) { return Stream.generate(() -> pos).limit(count); }
 }

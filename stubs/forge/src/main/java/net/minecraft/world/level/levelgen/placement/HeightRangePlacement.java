@@ -11,5 +11,5 @@ public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor m
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(minInclusive, maxInclusive); }
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) { return Stream.of(new BlockPos(pos.x(), minInclusive.y() + random.m_188503_(maxInclusive.y() - minInclusive.y() + 1), pos.z())); }
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) { return Stream.of(new BlockPos(pos.x(), minInclusive.y() + random.m_188503_(maxInclusive.y() - minInclusive.y() + 1), pos.z())); }
 }

@@ -13,7 +13,7 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) { // place, here without the chunk generator
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.m_213676_(random, pos));
+			positions = positions.flatMap(pos -> modifier.m_213676_(new PlacementContext(level, this), random, pos));
 		return positions.map(pos -> feature.m_203334_().m_224953_(level, random, pos)).toList().contains(true);
 	}
 }

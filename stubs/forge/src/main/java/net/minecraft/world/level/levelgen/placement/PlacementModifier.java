@@ -7,5 +7,5 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 
 public interface PlacementModifier {
-	Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos); // getPositions
+	Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos); // getPositions
 }

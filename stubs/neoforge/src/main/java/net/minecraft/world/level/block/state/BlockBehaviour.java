@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
 	final Properties properties;
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.hasCollision ? 15 : 0; }
+	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 

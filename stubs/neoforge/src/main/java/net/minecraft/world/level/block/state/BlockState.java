@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
 	private BlockBehaviour.Properties properties() { return ((BlockBehaviour) getBlock).properties; }
-	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }
 	public int getLightEmission() { return properties().lightEmission.applyAsInt(this); }
 	public SoundType getSoundType() { return properties().soundType; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return properties().destroyTime; }
