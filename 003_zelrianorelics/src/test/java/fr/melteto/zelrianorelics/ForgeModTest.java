@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 import fr.melteto.zelrianorelics.client.model.*;
 import fr.melteto.zelrianorelics.entity.*;
 import fr.melteto.zelrianorelics.init.*;
-import fr.melteto.zelrianorelics.world.biome.*;
 import fr.melteto.zelrianorelics.world.features.ores.*;
 import fr.melteto.zelrianorelics.world.features.treedecorators.*;
 import fr.melteto.zelrianorelics.world.inventory.*;
@@ -37,7 +36,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
@@ -99,7 +97,7 @@ class ForgeModTest {
 		}
 
 		@Test
-		void creativeTabShowsTheBackpackWithoutSearchBarAndHoldsTheItems() {
+		void creativeTabShowsTheBackpackAndHoldsTheItems() {
 			CreativeModeTab tab = MeltetoRelicsModTabs.TAB_MELTETO_RELIC;
 			assertSame(MeltetoRelicsModItems.BACKPACK.get(), tab.m_40787_().m_41720_());
 			assertEquals("Zelriano Relic", tab.m_40786_().m_6111_());
