@@ -91,6 +91,6 @@ public abstract class Entity {
 		}
 	}
 
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) f_19853_, new Vec3(x, y, z), m_8088_()); } // createCommandSourceStack
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, (ServerLevel) f_19853_, m_20182_(), m_8088_()); } // createCommandSourceStack
 	protected int m_8088_() { return 0; } // getPermissionLevel
 }

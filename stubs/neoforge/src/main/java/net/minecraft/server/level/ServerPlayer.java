@@ -28,7 +28,7 @@ public class ServerPlayer extends Player {
 		changeDimension(new DimensionTransition(newLevel, new Vec3(x, y, z), Vec3.ZERO, yRot, xRot, DimensionTransition.DO_NOTHING));
 	}
 
-	public void displayClientMessage(Component message, boolean overlay) { connection.send(new ClientboundSystemChatPacket(message, overlay)); }
+	public void displayClientMessage(Component message, boolean overlay) { connection.send(new ClientboundSystemChatPacket(message)); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level, server.ops.contains(this) ? 4 : 0); }
 
 	public void openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {

@@ -3,4 +3,4 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.chat.*;
 
-public record ClientboundSystemChatPacket(Component content, boolean overlay) {}
+public record ClientboundSystemChatPacket(Component content) {}
