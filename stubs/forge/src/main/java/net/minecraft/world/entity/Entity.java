@@ -73,8 +73,6 @@ public abstract class Entity {
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { // moves the entity only where getPortalInfo says; the game's own search finds no entry point in or out of a mod dimension
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
-		if (info == null)
-			return null;
 		m_146870_();
 		m_7678_(info.f_77676_.x(), info.f_77676_.y(), info.f_77676_.z(), info.f_77678_, info.f_77679_);
 		destination.m_7967_(this);
