@@ -145,7 +145,7 @@ class MeltetoRelicsModTest {
 	void n05_wither() {
 		assertItems(null, "EPIC/64", "wither_ingot");
 		assertEquals(UseAnim.EAT, WITHER_INGOT.get().getUseAnimation(null));
-		assertItems(WITHER_INGOT.get(), "6/506! 10/736! 9/690 6/598! 3031/10.5/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/2.0/-2.0!", "wither_helmet wither_chestplate wither_leggings wither_boots wither_sword wither_pickaxe wither_axe wither_shovel wither_hoe");
+		assertItems(WITHER_INGOT.get(), "6/506! 10/736! 9/690! 6/598! 3031/10.5/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/2.0/-2.0!", "wither_helmet wither_chestplate wither_leggings wither_boots wither_sword wither_pickaxe wither_axe wither_shovel wither_hoe");
 		assertBlocks("0.5/true", "wither_block");
 	}
 
@@ -222,6 +222,9 @@ class MeltetoRelicsModTest {
 			assertEquals(InteractionResult.FAIL, useOn(dim, block));
 			assertSame(diamondfire, world.getBlockState(ABOVE));
 		}
+		world.setBlock(ABOVE, Blocks.COBBLESTONE.defaultBlockState(), 3);
+		useOn(dim, Blocks.COBBLESTONE);
+		assertSame(Blocks.COBBLESTONE, world.getBlockState(ABOVE).getBlock());
 		assertEquals("[SoundEvent[location=minecraft:block.fire.extinguish]]", world.sounds.toString());
 	}
 

@@ -179,7 +179,7 @@ class ForgeModTest {
 			ItemStack ingot = stack("wither_ingot");
 			assertEquals(List.of(Rarity.EPIC, 64, UseAnim.EAT), List.of(ingot.m_41791_(), ingot.m_41741_(), ingot.m_41720_().m_6164_(ingot)));
 			assertArmour("wither_", "wither_ingot", new int[] { 6, 9, 10, 6 }, 46, "wither__layer_");
-			assertFalse(stack("wither_leggings").m_41720_().m_41475_());
+			assertTrue(stack("wither_leggings").m_41720_().m_41475_());
 			assertTools("wither_", List.of("sword", "pickaxe", "shovel", "axe", "hoe"), "wither_ingot", 3031);
 			BlockState block = block("wither_block").m_49966_();
 			assertEquals(List.of(SoundType.f_56725_, 0.5f, 7f, true), List.of(block.m_60734_().m_49962_(block), block.m_60734_().m_155943_(), block.m_60734_().m_7325_(), block.m_60834_()));

@@ -85,7 +85,8 @@ public abstract class CoruptedItem extends ArmorItem {
 
 	public static class Leggings extends CoruptedItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC));
+			super(EquipmentSlot.LEGS,
+					new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC).m_41486_());
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

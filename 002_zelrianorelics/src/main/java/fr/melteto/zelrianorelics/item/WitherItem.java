@@ -38,7 +38,7 @@ public abstract class WitherItem extends ArmorItem {
 
 	public static class Leggings extends WitherItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().fireResistant());
 		}
 	}
 

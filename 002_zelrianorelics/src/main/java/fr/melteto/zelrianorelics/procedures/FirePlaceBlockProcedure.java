@@ -57,12 +57,12 @@ public class FirePlaceBlockProcedure {
 					3);
 		}
 		if ((world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.TORCH.defaultBlockState()
-				|| world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.WALL_TORCH.defaultBlockState()
-				|| world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.REDSTONE_WALL_TORCH.defaultBlockState()
-				|| world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.REDSTONE_TORCH.defaultBlockState()
-				|| world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.REDSTONE_TORCH.defaultBlockState()
+				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WALL_TORCH
+				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_WALL_TORCH
+				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_TORCH
+				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.REDSTONE_TORCH
 				|| world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.SOUL_TORCH.defaultBlockState()
-				|| world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.SOUL_WALL_TORCH.defaultBlockState())
+				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SOUL_WALL_TORCH)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getItem() == MeltetoRelicsModItems.CURSED_NETHER_DIM.get() && world instanceof Level _level)) {
 			if (!_level.isClientSide()) {
@@ -76,6 +76,7 @@ public class FirePlaceBlockProcedure {
 			}
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) != Blocks.CRYING_OBSIDIAN.defaultBlockState()
+				&& world.isEmptyBlock(BlockPos.containing(x, y + 1, z))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getItem() == MeltetoRelicsModItems.CURSED_NETHER_DIM.get()) {
 			world.setBlock(BlockPos.containing(x, y + 1, z),

@@ -86,7 +86,8 @@ public abstract class WitherItem extends ArmorItem {
 
 	public static class Leggings extends WitherItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC));
+			super(EquipmentSlot.LEGS,
+					new Item.Properties().m_41491_(MeltetoRelicsModTabs.TAB_MELTETO_RELIC).m_41486_());
 		}
 
 		@Override

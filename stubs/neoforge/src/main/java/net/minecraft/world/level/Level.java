@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> dimension() { return dimension; }
 	public abstract boolean isClientSide();
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 
