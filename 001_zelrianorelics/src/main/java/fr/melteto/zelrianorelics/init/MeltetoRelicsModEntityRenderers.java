@@ -2,7 +2,6 @@ package fr.melteto.zelrianorelics.init;
 
 import fr.melteto.zelrianorelics.client.renderer.CoruptedZombieRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MeltetoRelicsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MeltetoRelicsModEntities.CORUPTED_ZOMBIE.get(), CoruptedZombieRenderer::new);
+		event.registerEntityRenderer(MeltetoRelicsModEntities.CORUPTED_ZOMBIE.get(), CoruptedZombieRenderer::new);
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -51,7 +50,7 @@ public class EnderiumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("melteto_relics:enderium_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(
 						new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) MeltetoRelicsModBlocks.ENDERIUM_ORE.get()).m_49966_())),
+						MeltetoRelicsModBlocks.ENDERIUM_ORE.get().m_49966_())),
 						18));
 		// The modifiers run in order: the placement repeats 12 times, each repeat is spread within
 		// the chunk square, a height is picked between the anchors built from 0 and 20, and the
