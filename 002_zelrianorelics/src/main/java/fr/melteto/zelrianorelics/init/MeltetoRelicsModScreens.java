@@ -2,8 +2,6 @@ package fr.melteto.zelrianorelics.init;
 
 import fr.melteto.zelrianorelics.client.gui.BackpackguiScreen;
 import fr.melteto.zelrianorelics.client.gui.DiamondBackpackGuiScreen;
-import fr.melteto.zelrianorelics.world.inventory.BackpackguiMenu;
-import fr.melteto.zelrianorelics.world.inventory.DiamondBackpackGuiMenu;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,10 +27,10 @@ public class MeltetoRelicsModScreens {
 		// Ici, on indique à Minecraft quoi faire quand on ouvre le menu du Backpack ecran BackpackguiScreen
 		event.register(
 				MeltetoRelicsModMenus.BACKPACKGUI.get(),// Menu du sac
-				(menu, inventory, title) -> new BackpackguiScreen((BackpackguiMenu) menu, inventory, title)
+				(menu, inventory, title) -> new BackpackguiScreen(menu, inventory, title)
 		);
 		// === Pour le DiamondBackpack ===
 		event.register(MeltetoRelicsModMenus.DIAMOND_BACKPACK_GUI.get(),
-			    (menu, inventory, title) -> new DiamondBackpackGuiScreen((DiamondBackpackGuiMenu) menu, inventory, title));
+			    (menu, inventory, title) -> new DiamondBackpackGuiScreen(menu, inventory, title));
 	}
 }

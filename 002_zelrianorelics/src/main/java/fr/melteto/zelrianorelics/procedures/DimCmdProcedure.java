@@ -29,18 +29,18 @@ public class DimCmdProcedure {
 				ResourceKey<Level> destinationType = Level.OVERWORLD;
 				if (entity.level().dimension() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) entity).server.getLevel(destinationType);
+				ServerLevel nextLevel = _ent.server.getLevel(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-					((ServerPlayer) entity).teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
+					_ent.teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
 							entity.getYRot(), entity.getXRot());
-					((ServerPlayer) entity).connection
-							.send(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).getAbilities()));
-					for (MobEffectInstance _effectinstance : ((ServerPlayer) entity).getActiveEffects())
-						((ServerPlayer) entity).connection
+					_ent.connection
+							.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
+					for (MobEffectInstance _effectinstance : _ent.getActiveEffects())
+						_ent.connection
 								.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
@@ -50,18 +50,18 @@ public class DimCmdProcedure {
 				ResourceKey<Level> destinationType = Level.NETHER;
 				if (entity.level().dimension() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) entity).server.getLevel(destinationType);
+				ServerLevel nextLevel = _ent.server.getLevel(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-					((ServerPlayer) entity).teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
+					_ent.teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
 							entity.getYRot(), entity.getXRot());
-					((ServerPlayer) entity).connection
-							.send(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).getAbilities()));
-					for (MobEffectInstance _effectinstance : ((ServerPlayer) entity).getActiveEffects())
-						((ServerPlayer) entity).connection
+					_ent.connection
+							.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
+					for (MobEffectInstance _effectinstance : _ent.getActiveEffects())
+						_ent.connection
 								.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
@@ -71,18 +71,18 @@ public class DimCmdProcedure {
 				ResourceKey<Level> destinationType = Level.END;
 				if (entity.level().dimension() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) entity).server.getLevel(destinationType);
+				ServerLevel nextLevel = _ent.server.getLevel(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-					((ServerPlayer) entity).teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
+					_ent.teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
 							entity.getYRot(), entity.getXRot());
-					((ServerPlayer) entity).connection
-							.send(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).getAbilities()));
-					for (MobEffectInstance _effectinstance : ((ServerPlayer) entity).getActiveEffects())
-						((ServerPlayer) entity).connection
+					_ent.connection
+							.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
+					for (MobEffectInstance _effectinstance : _ent.getActiveEffects())
+						_ent.connection
 								.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
@@ -93,18 +93,18 @@ public class DimCmdProcedure {
 						new ResourceLocation("melteto_relics:cursed_nether_dim"));
 				if (entity.level().dimension() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) entity).server.getLevel(destinationType);
+				ServerLevel nextLevel = _ent.server.getLevel(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-					((ServerPlayer) entity).teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
+					_ent.teleportTo(nextLevel, entity.getX(), entity.getY(), entity.getZ(),
 							entity.getYRot(), entity.getXRot());
-					((ServerPlayer) entity).connection
-							.send(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).getAbilities()));
-					for (MobEffectInstance _effectinstance : ((ServerPlayer) entity).getActiveEffects())
-						((ServerPlayer) entity).connection
+					_ent.connection
+							.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
+					for (MobEffectInstance _effectinstance : _ent.getActiveEffects())
+						_ent.connection
 								.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
-					((ServerPlayer) entity).connection
+					_ent.connection
 							.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 				}
 			}
