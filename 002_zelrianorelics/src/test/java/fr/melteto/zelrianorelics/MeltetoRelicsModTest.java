@@ -102,12 +102,12 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n01_start() {
+	void registries() {
 		assertEquals(List.of(19, 65, 2, 2), Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB).map(registry -> modIds(registry).size()).toList());
 	}
 
 	@Test
-	void n02_tabs() {
+	void tabs() {
 		CreativeModeTab ghost = MeltetoRelicsModTabs.GHOST_BLOCK.get(), relic = MeltetoRelicsModTabs.MELTETO_RELIC.get();
 		List<Object> listed = Stream.concat(ghost.getDisplayItems().stream(), relic.getDisplayItems().stream()).<Object>map(ItemStack::getItem).toList();
 		assertEquals(List.of("Ghost Blocks", "Melteto Relics", 65), List.of(ghost.getDisplayName().getString(), relic.getDisplayName().getString(), listed.size()));
@@ -115,7 +115,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n03_backpack() {
+	void backpack() {
 		var backpack = new ItemStack(BACKPACK.get());
 		var inventory = player.getInventory();
 		inventory.setItem(8, new ItemStack(Items.DIAMOND, 62));
@@ -132,7 +132,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n04_diamondBackpack() {
+	void diamondBackpack() {
 		var backpack = new ItemStack(DIAMOND_BACKPACK.get());
 		player.getInventory().setItem(35, new ItemStack(Items.EMERALD, 7));
 		use(backpack);
@@ -142,7 +142,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n05_wither() {
+	void wither() {
 		assertItems(null, "EPIC/64", "wither_ingot");
 		assertEquals(UseAnim.EAT, WITHER_INGOT.get().getUseAnimation(null));
 		assertItems(WITHER_INGOT.get(), "6/506! 10/736! 9/690! 6/598! 3031/10.5/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/3.0/-2.0! 3031/2.0/-2.0!", "wither_helmet wither_chestplate wither_leggings wither_boots wither_sword wither_pickaxe wither_axe wither_shovel wither_hoe");
@@ -150,26 +150,26 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n06_enderium() {
+	void enderium() {
 		assertItems(ENDERIUM_INGOT.get(), "3/385 8/560 6/525 3/455 1500/2.0/-3.0 1500/13.0/-3.0 1500/10.0/-3.0 1500/2.0/-3.0",
 				"enderium_armor_helmet enderium_armor_chestplate enderium_armor_leggings enderium_armor_boots enderium_pickaxe enderium_axe enderium_sword enderium_shovel");
 		assertBlocks("4.5/true", "enderium_ore");
 	}
 
 	@Test
-	void n07_dirt() {
+	void dirt() {
 		assertItems(Blocks.DIRT, "10/-1.0/-4.0 10/0.0/-4.0 10/0.0/-4.0 10/-1.0/-4.0 10/-1.0/-4.0 1/33 2/48 1/45 1/39",
 				"dirt_pickaxe dirt_axe dirt_sword dirt_shovel dirt_hoe dirt_armor_helmet dirt_armor_chestplate dirt_armor_leggings dirt_armor_boots");
 	}
 
 	@Test
-	void n08_cursedonium() {
+	void cursedonium() {
 		assertItems(CURSEDONIUM_INGOT.get(), "4/440 9/640 7/600 4/520", "cursedonium_armor_helmet cursedonium_armor_chestplate cursedonium_armor_leggings cursedonium_armor_boots");
 		assertBlocks("4.5/true", "cursernonium_ore");
 	}
 
 	@Test
-	void n09_cape() {
+	void cape() {
 		var cape = new ItemStack(CAPE_CHESTPLATE.get());
 		assertItems(null, "3/240", "cape_chestplate");
 		use(cape);
@@ -179,18 +179,18 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n10_food() {
+	void food() {
 		assertEquals(List.of(3, 3 * 0.3f * 2, 8, 8 * 0.8f * 2, 10, 10 * 1f * 2),
 				Stream.of(STEAK, COOKED_STEAK, BURGER).map(food -> new ItemStack(food.get()).get(DataComponents.FOOD)).flatMap(food -> Stream.of(food.nutrition(), food.saturation())).toList());
 	}
 
 	@Test
-	void n11_cursedBlocks() {
+	void cursedBlocks() {
 		assertBlocks("9.0/true 5.0/true 1.5/true 0.4/true 0.4/true", "cursed_emerald_ore cursed_emerald_block cave_block cursed_netherack cursed_crisom");
 	}
 
 	@Test
-	void n12_ghostBlocks() {
+	void ghostBlocks() {
 		var ghosts = new ArrayList<Block>(List.of(Blocks.OAK_LOG, Blocks.CRAFTING_TABLE, Blocks.COBBLESTONE, Blocks.OAK_PLANKS, Blocks.OAK_LOG));
 		ghosts.addAll(blocks("wither_block cursernonium_ore cursed_crisom cursed_netherack"));
 		MeltetoRelicsModTabs.GHOST_BLOCK.get().getDisplayItems().stream().skip(1).forEach(ghost -> ghosts.add(((BlockItem) ghost.getItem()).getBlock()));
@@ -208,7 +208,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n13_firePlace() {
+	void firePlace() {
 		var diamondfire = blocks("diamondfire").get(0).defaultBlockState();
 		var dim = new ItemStack(CURSED_NETHER_DIM.get());
 		useOn(new ItemStack(Items.EMERALD), Blocks.POPPY);
@@ -229,7 +229,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n14_portal() {
+	void portal() {
 		var dim = new ItemStack(CURSED_NETHER_DIM.get());
 		player.getAbilities().mayBuild = false;
 		assertEquals(InteractionResult.FAIL, useOn(dim, Blocks.CRYING_OBSIDIAN));
@@ -247,7 +247,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n15_command() {
+	void command() {
 		for (String name : List.of("Nether the_nether", "End the_end", "Cursed_nether cursed_nether_dim", "Overworld overworld")) {
 			assertEquals(List.of(), command("/dimension " + name.split(" ")[0]));
 			assertTrue(name.endsWith(" " + player.level().dimension().location().getPath()));
@@ -260,7 +260,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n16_trades() {
+	void trades() {
 		var trades = VillagerTrades.TRADES.get(VillagerProfession.LEATHERWORKER);
 		assertEquals(List.of(List.of(4, Items.LEATHER, 4, Items.EMERALD, BACKPACK.get(), 20, 15, 0.07f), List.of(1, BACKPACK.get(), 16, Items.EMERALD, DIAMOND_BACKPACK.get(), 10, 10, 0.12f)),
 				Stream.of(trades.get(4).get(0), trades.get(5).get(0)).map(BasicItemListing.class::cast).map(trade -> List.of(trade.price().getCount(), trade.price().getItem(), trade.price2().getCount(), trade.price2().getItem(),
@@ -268,7 +268,7 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n17_screens() {
+	void screens() {
 		for (String drawn : List.of("[melteto_relics:textures/screens/backpackgui.png at 117,35 size 193x170, Backpack at 6,9]", "[melteto_relics:textures/screens/diamond_backpack_gui.png at 95,19 size 236x202, Diamond Backpack at 9,7]")) {
 			use(new ItemStack(drawn.contains("Diamond") ? DIAMOND_BACKPACK.get() : BACKPACK.get()));
 			var screen = Minecraft.getInstance().screen;
@@ -282,19 +282,19 @@ class MeltetoRelicsModTest {
 	}
 
 	@Test
-	void n18_layers() {
+	void layers() {
 		var models = Minecraft.getInstance().getEntityModels();
 		var zombie = new ModelCorupted_Zombie<>(models.bakeLayer(ModelCorupted_Zombie.LAYER_LOCATION));
 		assertEquals("-4.0,-8.0,-4.0 4.0,0.0,4.0 -8.0,0.0,-2.0 -4.0,12.0,2.0", vertices(zombie.head) + " " + vertices(zombie.right_arm));
 	}
 
 	@Test
-	void n19_battleAxe() {
+	void battleAxe() {
 		assertItems(Items.DIAMOND, "2000/11.0/-3.2", "diamond_batle_axe");
 	}
 
 	@Test
-	void n20_spawnEgg() {
+	void spawnEgg() {
 		useOn(new ItemStack(WITHER_SPAWN_EGG.get()), Blocks.COBBLESTONE);
 		assertSame(EntityType.WITHER, world.entities.get(1).getType());
 	}

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
-/** The mod as the host loads it, and a player acting in it, job by job. */
+/** The mod as the host loads it, and a player acting in it. */
 class ForgeModTest {
 	static final MinecraftServer server = load();
 	static final ServerLevel overworld = server.m_129783_();

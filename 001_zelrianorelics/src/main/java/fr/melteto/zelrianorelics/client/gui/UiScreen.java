@@ -68,7 +68,7 @@ public class UiScreen extends AbstractContainerScreen<BackpackguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int p_97808_, int p_97809_) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Backpack", 6, 9, -12829636);
 	}
 
